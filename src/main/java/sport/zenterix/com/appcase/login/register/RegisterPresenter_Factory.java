@@ -1,0 +1,26 @@
+package sport.zenterix.com.appcase.login.register;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Each get() builds a new RegisterPresenter and injects its repository and DB manager before
+ * returning it, so a caller never receives a presenter with those fields unset.
+ */
+public final class RegisterPresenter_Factory implements Factory<RegisterPresenter> {
+  private final MembersInjector<RegisterPresenter> registerPresenterMembersInjector;
+  
+  public RegisterPresenter_Factory(MembersInjector<RegisterPresenter> registerPresenterMembersInjector) {
+    this.registerPresenterMembersInjector = registerPresenterMembersInjector;
+  }
+  
+  @Override
+  public RegisterPresenter get() {
+    return MembersInjectors.injectMembers(this.registerPresenterMembersInjector, new RegisterPresenter());
+  }
+  
+  public static Factory<RegisterPresenter> create(MembersInjector<RegisterPresenter> registerPresenterMembersInjector) {
+    return new RegisterPresenter_Factory(registerPresenterMembersInjector);
+  }
+}

@@ -1,0 +1,29 @@
+package sport.zenterix.com.appcase.login.resetpassword;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Every get() builds a new presenter and runs the members injector on it. Nothing is cached here.
+ */
+@SuppressWarnings("all")
+public final class ResetPasswordPresenter_Factory implements Factory<ResetPasswordPresenter> {
+  private final MembersInjector<ResetPasswordPresenter> resetPasswordPresenterMembersInjector;
+
+  public ResetPasswordPresenter_Factory(
+      MembersInjector<ResetPasswordPresenter> resetPasswordPresenterMembersInjector) {
+    this.resetPasswordPresenterMembersInjector = resetPasswordPresenterMembersInjector;
+  }
+
+  @Override
+  public ResetPasswordPresenter get() {
+    // The repository field is filled only after the constructor returns.
+    return MembersInjectors.injectMembers(resetPasswordPresenterMembersInjector, new ResetPasswordPresenter());
+  }
+
+  public static Factory<ResetPasswordPresenter> create(
+      MembersInjector<ResetPasswordPresenter> resetPasswordPresenterMembersInjector) {
+    return new ResetPasswordPresenter_Factory(resetPasswordPresenterMembersInjector);
+  }
+}

@@ -1,0 +1,23 @@
+package sport.zenterix.com.appcase.main.fragment_main;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class MainFragment_Factory implements Factory<MainFragment> {
+    private final MembersInjector<MainFragment> mainFragmentMembersInjector;
+
+    public MainFragment_Factory(MembersInjector<MainFragment> mainFragmentMembersInjector) {
+        this.mainFragmentMembersInjector = mainFragmentMembersInjector;
+    }
+
+    @Override
+    public MainFragment get() {
+        // Each call returns a new fragment with its injected fields already filled.
+        return MembersInjectors.injectMembers(mainFragmentMembersInjector, new MainFragment());
+    }
+
+    public static Factory<MainFragment> create(MembersInjector<MainFragment> mainFragmentMembersInjector) {
+        return new MainFragment_Factory(mainFragmentMembersInjector);
+    }
+}

@@ -1,0 +1,28 @@
+package sport.zenterix.com.appcase.main.fragment_three;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Builds a fresh ThreeFragment on every get() call; it never hands out a shared instance.
+ */
+public final class ThreeFragment_Factory implements Factory<ThreeFragment> {
+  private final MembersInjector<ThreeFragment> threeFragmentMembersInjector;
+
+  public ThreeFragment_Factory(MembersInjector<ThreeFragment> threeFragmentMembersInjector) {
+    this.threeFragmentMembersInjector = threeFragmentMembersInjector;
+  }
+
+  @Override
+  public ThreeFragment get() {
+    // Members are injected before the fragment is returned, so callers get it with its fields
+    // already set.
+    return MembersInjectors.injectMembers(threeFragmentMembersInjector, new ThreeFragment());
+  }
+
+  public static Factory<ThreeFragment> create(
+      MembersInjector<ThreeFragment> threeFragmentMembersInjector) {
+    return new ThreeFragment_Factory(threeFragmentMembersInjector);
+  }
+}

@@ -1,0 +1,25 @@
+package sport.zenterix.com.appcase.msglist;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class MsgListPresenter_Factory implements Factory<MsgListPresenter> {
+  private final MembersInjector<MsgListPresenter> msgListPresenterMembersInjector;
+
+  public MsgListPresenter_Factory(
+      MembersInjector<MsgListPresenter> msgListPresenterMembersInjector) {
+    this.msgListPresenterMembersInjector = msgListPresenterMembersInjector;
+  }
+
+  @Override
+  public MsgListPresenter get() {
+    return MembersInjectors.injectMembers(
+        msgListPresenterMembersInjector, new MsgListPresenter());
+  }
+
+  public static Factory<MsgListPresenter> create(
+      MembersInjector<MsgListPresenter> msgListPresenterMembersInjector) {
+    return new MsgListPresenter_Factory(msgListPresenterMembersInjector);
+  }
+}
