@@ -77,6 +77,8 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
     TextView mTvDiscount;
     @BindView(R.id.tv_sold)
     TextView mTvSold;
+    @BindView(R.id.tv_post)
+    TextView mTvPost;
     @BindView(R.id.tv_spec)
     TextView mTvSpec;
     @BindView(R.id.rl_spec)

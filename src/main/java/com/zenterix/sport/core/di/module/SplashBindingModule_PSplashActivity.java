@@ -1,0 +1,31 @@
+package com.zenterix.sport.core.di.module;
+
+import android.app.Activity;
+
+import com.zenterix.sport.app.splash.SplashActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import so.zenterix.lib.core.di.scope.PerActivity;
+
+@Module(subcomponents = SplashBindingModule_PSplashActivity.SplashActivitySubcomponent.class)
+public abstract class SplashBindingModule_PSplashActivity {
+  private SplashBindingModule_PSplashActivity() {}
+
+  @Binds
+  @IntoMap
+  @ActivityKey(SplashActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
+
+  @Subcomponent
+  @PerActivity
+  public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<SplashActivity> {}
+  }
+}

@@ -1,0 +1,4 @@
+package lx.laodao.so.ldapi.data.tourism;
+
+public class TourismListData {
+}

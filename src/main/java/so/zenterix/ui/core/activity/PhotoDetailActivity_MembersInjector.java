@@ -1,0 +1,51 @@
+package so.zenterix.ui.core.activity;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's support and framework fragment injectors from their providers; no other
+ * fields of the activity are set.
+ */
+public final class PhotoDetailActivity_MembersInjector implements MembersInjector<PhotoDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
+      supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  public PhotoDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<PhotoDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new PhotoDetailActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(PhotoDetailActivity instance) {
+    // A null instance fails with NullPointerException before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The support injector is set before the framework one; the two calls touch separate fields,
+    // so their order carries no dependency.
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance,
+        supportFragmentInjectorProvider);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance,
+        frameworkFragmentInjectorProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package sport.zenterix.com.di.module;
+
+import dagger.Module;
+
+@Module
+public abstract class FragmentBindingModule {
+}

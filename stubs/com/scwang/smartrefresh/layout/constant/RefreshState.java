@@ -1,0 +1,11 @@
+package com.scwang.smartrefresh.layout.constant;
+
+/**
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: the states a pull passes through, shown by the header and footer.
+ */
+public enum RefreshState {
+    None,
+    PullDownToRefresh, ReleaseToRefresh, Refreshing, RefreshFinish,
+    PullUpToLoad, ReleaseToLoad, Loading, LoadFinish
+}
