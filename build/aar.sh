@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks each AAR that maven-dependency-plugin copied
 # to target/aars onto the class path (classes.jar and libs/*.jar), and makes R.java and
-# target/resources.ap_ with Debian's aapt from src/main/res and the AARs' res folders.
+# resources.ap_ in the build folder (target/, or the one given) with Debian's aapt from src/main/res and the AARs' res folders.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target
+t=${1:-target}
 mkdir -p $t/classes $t/test-classes $t/aar-x $t/generated-sources/r
 res=(-S src/main/res)
 pkgs=com.zenterix.sport:sport.zenterix.com.appcase:so.zenterix.ui

@@ -3,8 +3,16 @@ package com.zenterix.sport;
 import android.os.Looper;
 
 import com.facebook.soloader.SoLoader;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import so.zenterix.lib.pref_shared_preferences.PrefManager;
 
 import server.StubServer;
 
@@ -18,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppHost {
 
     public static StubServer server;
+    private static int users;
 
     private AppHost() {
     }
@@ -29,6 +38,32 @@ public final class AppHost {
             System.setProperty("sport.baseUrl", server.baseUrl());
         }
         return server;
+    }
+
+    /**
+     * Registers a new user on the server stand-in with the seeded invite code and stores the login as
+     * ZenteRixRepository does (ticket, start count, phone, level). Call after the application is created.
+     */
+    public static String signUp() {
+        String phone = String.format("139%08d", (System.nanoTime() / 1000 + ++users) % 100000000);
+        post("walking/common/public/v1/verify/code", new FormBody.Builder().add("phone", phone).build());
+        JsonObject account = post("walking/sign/v1/up", new FormBody.Builder().add("account", phone)
+                .add("code", server.lastSmsCode(phone)).add("invite", "ZX0001").build()).getAsJsonObject("data");
+        PrefManager prefManager = new PrefManager();
+        prefManager.saveKey(account.get("token").getAsString());
+        prefManager.saveStartCount("1");
+        prefManager.save("Login_num", phone);
+        prefManager.save("my_vip", account.get("level").getAsInt() + "");
+        return phone;
+    }
+
+    private static JsonObject post(String path, FormBody body) {
+        Request request = new Request.Builder().url(server.baseUrl() + path).post(body).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; answers from the server arrive on other threads. */
