@@ -1,10 +1,15 @@
 package com.zenterix.sport;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import com.facebook.soloader.SoLoader;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -13,6 +18,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import so.zenterix.lib.pref_shared_preferences.PrefManager;
+import sport.zenterix.com.hongensports.step.service.StepService;
 
 import server.StubServer;
 
@@ -40,11 +46,20 @@ public final class AppHost {
         return server;
     }
 
+    /** The application, created now if it is not yet; a bindService call reaches a real StepService, as on a device. */
+    public static Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService service = Robolectric.buildService(StepService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService.class), service.onBind(null));
+        return app;
+    }
+
     /**
      * Registers a new user on the server stand-in with the seeded invite code and stores the login as
      * ZenteRixRepository does (ticket, start count, phone, level). Call after the application is created.
      */
     public static String signUp() {
+        app();
         String phone = String.format("139%08d", (System.nanoTime() / 1000 + ++users) % 100000000);
         post("walking/common/public/v1/verify/code", new FormBody.Builder().add("phone", phone).build());
         JsonObject account = post("walking/sign/v1/up", new FormBody.Builder().add("account", phone)

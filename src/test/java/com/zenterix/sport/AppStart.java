@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.soloader.SoLoader;
 import com.zenterix.sport.app.splash.SplashActivity;
 
 import org.junit.Test;
@@ -41,10 +42,12 @@ public class AppStart {
     public void start() throws Exception {
         if (System.getProperty("sport.baseUrl") == null) {
             AppHost.start();
+        } else {
+            SoLoader.setInTestMode();
         }
         System.out.println("server: " + System.getProperty("sport.baseUrl"));
         String name = System.getProperty("start.activity", SplashActivity.class.getName());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        Intent intent = new Intent(AppHost.app(), Class.forName(name));
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
