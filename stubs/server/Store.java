@@ -18,6 +18,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -65,6 +66,8 @@ final class Store {
     final Map<String, U> users = new LinkedHashMap<>();
     final Map<String, U> tokens = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, String> uploads = new HashMap<>();
+    final List<String> uploadTokens = new ArrayList<>();
     final Map<String, Group> groups = new LinkedHashMap<>();
     private final Random random = new Random();
     private int seq;
@@ -367,8 +370,30 @@ final class Store {
         return "ok";
     }
 
+    /** An upload token as the Qiniu SDK reads it: "accessKey:sign:" + URL-safe Base64 of the policy JSON. */
     Object uploadToken(Req r) {
-        return "upload-" + UUID.randomUUID().toString().replace("-", "");
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", "avatar");
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+        String sign = UUID.randomUUID().toString().replace("-", "");
+        String token = "stub:" + sign + ":" + Base64.getUrlEncoder().encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+        uploadTokens.add(token);
+        return token;
+    }
+
+    /** The file host's form upload {token, key, file}: keeps the file under its key and answers {key, hash}. */
+    Object upload(Req r) {
+        JsonObject a = new JsonObject();
+        if (!uploadTokens.contains(r.s("token")) || !r.has("file")) {
+            a.addProperty("error", "bad token");
+            return new StubServer.Raw(401, a);
+        }
+        String hash = md5(r.s("file"));
+        String key = r.has("key") ? r.s("key") : hash;
+        uploads.put(key, r.s("file"));
+        a.addProperty("key", key);
+        a.addProperty("hash", hash);
+        return new StubServer.Raw(200, a);
     }
 
     Object qrCode(Req r) {
@@ -1194,7 +1219,7 @@ final class Store {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject a : attractions) {
             if (!r.s("type").isEmpty() && !a.getAsJsonArray("_types").toString().contains("\"" + r.s("type") + "\"")) continue;
-            if ("1".equals(r.s("hot")) && !"1".equals(str(a, "_hot"))) continue;
+            if (r.has("hot") && !"1".equals(str(a, "_hot"))) continue;
             list.add(pick(a, "code", "name", "coverImage"));
         }
         return page(list, r);
