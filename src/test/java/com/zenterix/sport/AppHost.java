@@ -39,11 +39,28 @@ public final class AppHost {
 
     public static StubServer start() {
         SoLoader.setInTestMode();
+        resetStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("sport.baseUrl", server.baseUrl());
         }
         return server;
+    }
+
+    /**
+     * Statics outlive a test in the sandbox while its main looper is cleared: ButterKnife's click debouncer
+     * would stay off (its re-enabling message is dropped), and screens of earlier tests, never destroyed,
+     * would still hear the EventBus.
+     */
+    private static void resetStatic(Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The application, created now if it is not yet; a bindService call reaches a real StepService, as on a device. */
