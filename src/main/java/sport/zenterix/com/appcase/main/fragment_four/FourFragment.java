@@ -274,6 +274,7 @@ public class FourFragment extends BaseLxFragment implements FourFragContract.Vie
         cb.setName("热门推荐");
         cb.setCode("-1");
         cb.setSelect(true);
+        mCategory = cb;
         // Prepends the hot entry, pre-selected; this changes the response list itself, so that
         // list must accept add.
         response.add(0, cb);
