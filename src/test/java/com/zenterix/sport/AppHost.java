@@ -3,6 +3,9 @@ package com.zenterix.sport;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.facebook.soloader.SoLoader;
 import com.google.gson.JsonObject;
@@ -78,9 +81,9 @@ public final class AppHost {
     public static String signUp() {
         app();
         String phone = String.format("139%08d", (System.nanoTime() / 1000 + ++users) % 100000000);
-        post("walking/common/public/v1/verify/code", new FormBody.Builder().add("phone", phone).build());
-        JsonObject account = post("walking/sign/v1/up", new FormBody.Builder().add("account", phone)
-                .add("code", server.lastSmsCode(phone)).add("invite", "ZX0001").build()).getAsJsonObject("data");
+        api("POST", "walking/common/public/v1/verify/code", "phone", phone);
+        JsonObject account = api("POST", "walking/sign/v1/up", "account", phone, "code", server.lastSmsCode(phone),
+                "invite", "ZX0001").getAsJsonObject("data");
         PrefManager prefManager = new PrefManager();
         prefManager.saveKey(account.get("token").getAsString());
         prefManager.saveStartCount("1");
@@ -89,13 +92,29 @@ public final class AppHost {
         return phone;
     }
 
-    private static JsonObject post(String path, FormBody body) {
-        Request request = new Request.Builder().url(server.baseUrl() + path).post(body).build();
+    /** A form call to the server stand-in with the stored ticket, as the test's own input: the answer envelope. */
+    public static JsonObject api(String method, String path, String... fields) {
+        FormBody.Builder form = new FormBody.Builder().add("ticket", new PrefManager().getKey());
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.baseUrl() + path).method(method, form.build()).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             return new JsonParser().parse(response.body().string()).getAsJsonObject();
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A finger dragging the view down (dy > 0: refresh) or up (load more). */
+    public static void drag(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     /** Runs the main looper until the condition holds; answers from the server arrive on other threads. */

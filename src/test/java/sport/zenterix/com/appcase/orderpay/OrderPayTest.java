@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zenterix.event.EventData;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -42,9 +40,6 @@ import java.util.List;
 import lx.laodao.so.ldapi.data.address.AddressData;
 import lx.laodao.so.ldapi.data.order.OrderData;
 import lx.laodao.so.ldapi.data.product.SpecBean;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import sport.zenterix.com.appcase.R;
 import sport.zenterix.com.appcase.groupgoodsdetail.GroupGoodsDetailActivity;
@@ -566,13 +561,6 @@ public class OrderPayTest {
 
     /** A call to the server stand-in as the signed-up user: the answer envelope. */
     private static JsonObject api(String method, String path, String... fields) {
-        FormBody.Builder form = new FormBody.Builder().add("ticket", new PrefManager().getKey());
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-        Request request = new Request.Builder().url(AppHost.server.baseUrl() + "walking/" + path).method(method, form.build()).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppHost.api(method, "walking/" + path, fields);
     }
 }

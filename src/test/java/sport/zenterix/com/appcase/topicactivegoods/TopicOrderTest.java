@@ -21,13 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import sport.zenterix.com.appcase.R;
 import sport.zenterix.com.appcase.myexchange.MyExchangeActivity;
 import sport.zenterix.com.appcase.topicactivepay.TopicActivePayActivity;
@@ -141,13 +136,7 @@ public class TopicOrderTest {
 
     /** Today's steps reach the server, as the home screen's sync sends them. */
     private static void steps(int step) {
-        FormBody body = new FormBody.Builder().add("ticket", new PrefManager().getKey()).add("step", step + "").build();
-        Request request = new Request.Builder().url(AppHost.server.baseUrl() + "walking/step/v1/sync").post(body).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            assertTrue(response.body().string().contains("\"code\":200"));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        assertEquals(200, AppHost.api("POST", "walking/step/v1/sync", "step", step + "").get("code").getAsInt());
     }
 
     private static String clock(Activity a) {

@@ -1,7 +1,6 @@
 package sport.zenterix.com.appcase.tourorderdetail;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,12 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import sport.zenterix.com.appcase.R;
 import sport.zenterix.com.appcase.attractionorderrechange.AttractionOrderRechangeActivity;
 import sport.zenterix.com.appcase.tourisorderlist.TourisOrderListActivity;
@@ -150,19 +144,9 @@ public class TourOrderTest {
     }
 
     private static String api(String path, String... fields) {
-        FormBody.Builder form = new FormBody.Builder().add("ticket", new PrefManager().getKey());
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
-        }
-        boolean put = path.endsWith("pay");
-        Request.Builder request = new Request.Builder().url(AppHost.server.baseUrl() + path);
-        try (okhttp3.Response response = new OkHttpClient().newCall((put ? request.put(form.build()) : request.post(form.build())).build()).execute()) {
-            com.google.gson.JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(body.toString(), 200, body.get("code").getAsInt());
-            return body.get("data").isJsonPrimitive() ? body.get("data").getAsString() : body.get("data").toString();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        com.google.gson.JsonObject body = AppHost.api(path.endsWith("pay") ? "PUT" : "POST", path, fields);
+        assertEquals(body.toString(), 200, body.get("code").getAsInt());
+        return body.get("data").isJsonPrimitive() ? body.get("data").getAsString() : body.get("data").toString();
     }
 
     private static Intent next(Class<?> screen) {

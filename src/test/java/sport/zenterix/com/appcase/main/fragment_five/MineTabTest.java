@@ -17,7 +17,6 @@ import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zenterix.sport.AppHost;
 import com.zenterix.sport.BuildConfig;
 
@@ -36,9 +35,6 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 import cn.bingoogolapple.badgeview.BGABadgeView;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import so.zenterix.lib.push.PushUtils;
 import sport.zenterix.com.appcase.R;
@@ -214,18 +210,9 @@ public class MineTabTest {
 
     /** A form post to the server stand-in (the test's own input); gives the envelope's data. */
     private static JsonObject post(String path, String... fields) {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
-        }
-        Request request = new Request.Builder().url(AppHost.server.baseUrl() + path).post(form.build()).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject envelope = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
-            return envelope.get("data").isJsonObject() ? envelope.getAsJsonObject("data") : envelope;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        JsonObject envelope = AppHost.api("POST", path, fields);
+        assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+        return envelope.get("data").isJsonObject() ? envelope.getAsJsonObject("data") : envelope;
     }
 
     private static void click(View root, int id) {

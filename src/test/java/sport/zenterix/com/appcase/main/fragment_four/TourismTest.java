@@ -1,10 +1,8 @@
 package sport.zenterix.com.appcase.main.fragment_four;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,14 +59,14 @@ public class TourismTest {
         assertEquals(1, banner.getAdapter().getItemCount());
         ViewGroup refresh = tab.findViewById(R.id.refreshLayout);
         ((AttractionAdapter) list.getAdapter()).setNewData(null);
-        drag(refresh, 400);
+        AppHost.drag(refresh, 400);
         AppHost.waitUntil(() -> ((AttractionAdapter) list.getAdapter()).getData().size() == 2);
 
         row(titles, 3).performClick();
         AppHost.waitUntil(() -> ((AttractionAdapter) list.getAdapter()).getData().size() == 1);
         assertEquals("欢乐谷乐园", text(list, 0, R.id.tv_title));
         ((View) list.getParent().getParent()).scrollTo(0, 100000);
-        drag(refresh, -400);
+        AppHost.drag(refresh, -400);
         AppHost.waitUntil(() -> "加载完成".equals(((TextView) refresh.getChildAt(0)).getText().toString()));
         AppHost.waitUntil(() -> true);
         assertEquals(1, ((AttractionAdapter) list.getAdapter()).getData().size());
@@ -110,13 +108,4 @@ public class TourismTest {
         return ((TextView) row(list, i).findViewById(id)).getText().toString();
     }
 
-    private static void drag(View v, int dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, y + dy, 0));
-    }
 }

@@ -3,10 +3,8 @@ package sport.zenterix.com.appcase.main.fragment_three;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -98,7 +96,7 @@ public class ShopTest {
         search.findViewById(R.id.tv_search).performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        drag(search.findViewById(R.id.refreshLayout), 600);
+        AppHost.drag(search.findViewById(R.id.refreshLayout), 600);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.et_search)).setText("运动");
         AppHost.waitUntil(() -> true);
@@ -240,19 +238,10 @@ public class ShopTest {
         if (list.getParent().getParent() instanceof android.support.v4.widget.NestedScrollView) {
             ((View) list.getParent().getParent()).scrollTo(0, dy < 0 ? 100000 : 0);
         }
-        drag(root.findViewById(R.id.refreshLayout), dy);
+        AppHost.drag(root.findViewById(R.id.refreshLayout), dy);
         AppHost.waitUntil(() -> answers[0] > 0);
         assertEquals(kept, codes(root, list.getId()));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    private static void drag(View v, int dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, y + dy, 0));
-    }
 }

@@ -1,8 +1,6 @@
 package sport.zenterix.com.appcase.main.fragment_two;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,11 +49,11 @@ public class TwoFragmentTest {
         ViewGroup refresh = main.findViewById(R.id.rf_active);
         ((ActiveListAdapter) list.getAdapter()).setNewData(null);
         assertEquals("暂无活动", ((TextView) ((ViewGroup) row(list, 0)).getChildAt(0)).getText().toString());
-        drag(refresh, 400);
+        AppHost.drag(refresh, 400);
         AppHost.waitUntil(() -> ((ActiveListAdapter) list.getAdapter()).getData().size() == 3);
         row(list, 2);
         TextView footer = (TextView) refresh.getChildAt(0);
-        drag(refresh, -400);
+        AppHost.drag(refresh, -400);
         assertEquals("正在加载...", footer.getText().toString());
         AppHost.waitUntil(() -> "加载完成".equals(footer.getText().toString()));
         assertEquals(3, list.getAdapter().getItemCount());
@@ -73,13 +71,4 @@ public class TwoFragmentTest {
         return ((TextView) row(list, i).findViewById(id)).getText().toString();
     }
 
-    private static void drag(View v, int dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, y + dy, 0));
-    }
 }
