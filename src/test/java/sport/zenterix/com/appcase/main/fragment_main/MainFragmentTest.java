@@ -283,7 +283,7 @@ public class MainFragmentTest {
         AppHost.signUp();
         invite(11);
         home();
-        assertEquals("11000", text(main, R.id.tv_score));
+        AppHost.waitUntil(() -> "11000".equals(text(main, R.id.tv_score)));
         click(R.id.ll_score);
         StepCountActivity details = open(StepCountActivity.class);
         assertEquals("11000", text(details, R.id.tv_total_num));
