@@ -906,7 +906,7 @@ final class Store {
 
     private static int active(Group g) {
         int n = 0;
-        for (JsonObject o : g.orders) if (Arrays.asList("01", "05", "02").contains(state(o))) n++;
+        for (JsonObject o : g.orders) if (Arrays.asList("01", "05", "02", "03").contains(state(o))) n++;
         return n;
     }
 

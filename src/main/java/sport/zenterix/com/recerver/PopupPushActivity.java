@@ -8,6 +8,9 @@ import android.util.Log;
 import com.alibaba.sdk.android.ams.common.logger.AmsLogger;
 import com.alibaba.sdk.android.push.common.util.JSONUtils;
 import com.taobao.agoo.BaseNotifyClickActivity;
+import com.zenterix.event.EventData;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,6 +86,7 @@ public class PopupPushActivity extends BaseNotifyClickActivity {
      */
     protected void onSysNoticeOpened(String title, String summary, Map<String, String> extMap) {
         Log.e("zimu", "OnMiPushSysNoticeOpened, title: " + title  + ", content: " + summary + ", extMap: " + extMap);
+        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_MSG, null));
     }
 
 

@@ -195,12 +195,6 @@ public class CountdownView extends LinearLayout {
         }
 
         Log.e("zimu", "剩余:" + time);
-        // This changes only the parameter, which shadows the field. A zero remainder is never
-        // reported to the callback.
-        if (time == 0) {
-            isStart = false;
-        }
-
         if(isStart && callBack != null){
             callBack.onSecndremainder(time);
         }
@@ -258,7 +252,7 @@ public class CountdownView extends LinearLayout {
     }
 
     /**
-     * Receives the remaining milliseconds after each tick while that value is above 0.
+     * Receives the remaining milliseconds after each tick, the last tick reporting 0 once.
      */
     public interface CallBack {
         public void onSecndremainder(long remainder);

@@ -191,8 +191,8 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
     @OnClick(R.id.tv_buy)
     public void onPayClick(View view) {
         // The radio buttons are only checked by hand in the click handlers, so both can be
-        // unchecked when the screen first opens.
-        if (!mRbAlipay.isChecked() && !mRbWechat.isChecked()) {
+        // unchecked when the screen first opens. A method is only required when money is owed.
+        if ((mData == null || mData.getAmount() > 0) && !mRbAlipay.isChecked() && !mRbWechat.isChecked()) {
             ToastUtils.showCenter(this, "请选择支付方式");
             return;
         }
@@ -252,6 +252,10 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
     @Override
     public void onGroupOrderPaySuccess(String response) {
         String appid = "", noncestr = "", packages = "", partnerid = "", prepayid = "", sign = "", timestamp = "";
+        // With no method chosen there is no app payment, so the state query is triggered at once.
+        if (TextUtils.isEmpty(payMethod)) {
+            EventBus.getDefault().post(new EventData(16, null));
+        }
 
         // The response is read as JSON with seven string fields. A parse failure is only printed:
         // fields read before it keep their values, the rest stay empty, and the request is still

@@ -122,6 +122,8 @@ public class LogisticsAddressEditActivity extends BaseTitleActivity implements L
             mEtPhone.setText((TextUtils.isEmpty(mData.getContactPhone())) ? "" : mData.getContactPhone());
             mEtAddress.setText((TextUtils.isEmpty(mData.getAddressDetail())) ? "" : mData.getAddressDetail());
         }
+        // In add mode there is nothing to delete.
+        findViewById(R.id.tv_delete).setVisibility(isEdit ? View.VISIBLE : View.GONE);
     }
 
 

@@ -49,10 +49,11 @@ public class RunActivity extends BaseTitleActivity implements RunContract.View {
     //----------通用部分------------------
     private RunAdapter mAdapter;
     /**
-     * Page sent with loadData and the type-3 refresh. The footer's more button asks for pageNum +
-     * 1. onGetRunRecourdSuccess replaces the list only while this is 1, and appends otherwise.
+     * Page sent with loadData and the type-3 refresh. The footer's more button moves it to the next
+     * page. onGetRunRecourdSuccess replaces the list only while this is 1, and appends otherwise.
      */
     private int pageNum = 1;
+    private View mFootView;
 
     public static Intent getDiyIntent(Context context) {
         Intent it = new Intent(context, RunActivity.class);
@@ -108,14 +109,10 @@ public class RunActivity extends BaseTitleActivity implements RunContract.View {
         mRecyclerView.setAdapter(mAdapter);
 
         // Inflated with no parent, so the layout params below are set by hand to get full width.
-        View footView = getLayoutInflater().inflate(R.layout.item_add_center_view, null);
-        TextView mTvmore = footView.findViewById(R.id.tv_more);
-        mTvmore.setOnClickListener(view -> mPresenter.getRunRecourd(pageNum + 1));
-        footView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        // The footer is attached only if the adapter already holds rows at this point.
-        if (mAdapter.getData().size() > 0) {
-            mAdapter.addFooterView(footView);
-        }
+        mFootView = getLayoutInflater().inflate(R.layout.item_add_center_view, null);
+        TextView mTvmore = mFootView.findViewById(R.id.tv_more);
+        mTvmore.setOnClickListener(view -> mPresenter.getRunRecourd(++pageNum));
+        mFootView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -130,7 +127,7 @@ public class RunActivity extends BaseTitleActivity implements RunContract.View {
             // Old rows are cleared at once, before the count and the first page reload.
             mAdapter.setNewData(new ArrayList<>());
             mPresenter.getRunCount();
-            mPresenter.getRunRecourd(pageNum);
+            mPresenter.getRunRecourd(pageNum = 1);
         }
     }
     //-----------------Click----------------------
@@ -162,6 +159,10 @@ public class RunActivity extends BaseTitleActivity implements RunContract.View {
             mAdapter.setNewData(response.getList());
         } else {
             mAdapter.addData(response.getList());
+        }
+        // The footer is attached once the list holds rows.
+        if (mAdapter.getData().size() > 0 && mFootView.getParent() == null) {
+            mAdapter.addFooterView(mFootView);
         }
     }
 

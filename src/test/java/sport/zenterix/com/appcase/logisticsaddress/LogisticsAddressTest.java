@@ -42,7 +42,9 @@ public class LogisticsAddressTest {
         AppHost.signUp();
         Activity list = open(false);
         RecyclerView rows = list.findViewById(R.id.cv_content_RecyclerView);
-        save(edit(list, R.id.tv_add), "张三", "13800000001", "文三路1号");
+        Activity add = edit(list, R.id.tv_add);
+        assertEquals(View.GONE, add.findViewById(R.id.tv_delete).getVisibility());
+        save(add, "张三", "13800000001", "文三路1号");
         save(edit(list, R.id.tv_add), "李四", "13800000002", "文三路2号");
         AppHost.waitUntil(() -> rows.getChildCount() == 2);
         assertTrue(checked(rows, 0));

@@ -308,11 +308,9 @@ public class OrderPayTest {
         String covered = group(null, 2, 13000);
         GroupOrderPayActivity free = groupPay(covered);
         AppHost.waitUntil(() -> text(free, R.id.tv_total).equals("13000步+¥0.0"));
-        click(free, R.id.tv_wechat);
         click(free, R.id.tv_buy);
-        AppHost.waitUntil(() -> groupState(covered).equals("05"));
-        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_WXPAY_SUCCESS, null));
         AppHost.waitUntil(free::isFinishing);
+        assertEquals("05", groupState(covered));
         assertEquals(covered, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
 
         String unpaid = group(null, 1, 0);

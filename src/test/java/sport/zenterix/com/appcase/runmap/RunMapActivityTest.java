@@ -28,6 +28,7 @@ import java.time.Duration;
 import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import sport.zenterix.com.appcase.R;
 import sport.zenterix.com.appcase.run.RunActivity;
+import sport.zenterix.com.appcase.run.adapter.RunAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,10 +67,14 @@ public class RunMapActivityTest {
     @Test
     public void aRunIsTimedMeasuredPausedAndSavedAndTheRunScreenShowsIt() {
         AppHost.signUp();
+        for (int i = 0; i < 10; i++) {
+            String id = AppHost.api("POST", "walking/running/v1/start").get("data").getAsString();
+            AppHost.api("POST", "walking/running/v1/end/" + id, "distance", "1", "time", "600000", "speed", "10'00\"");
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         RunActivity run = Robolectric.buildActivity(RunActivity.class).setup().get();
-        AppHost.waitUntil(() -> "0.00".equals(text(run, R.id.tv_num)));
+        AppHost.waitUntil(() -> "10.00".equals(text(run, R.id.tv_num)));
         run.findViewById(R.id.tv_run).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RunMapActivity map = Robolectric.buildActivity(RunMapActivity.class, intent).setup().get();
@@ -98,10 +103,15 @@ public class RunMapActivityTest {
 
         AppHost.waitUntil(map::isFinishing);
         RecyclerView records = run.findViewById(R.id.recyclerview);
-        AppHost.waitUntil(() -> "0.33".equals(text(run, R.id.tv_num)) && records.getChildCount() == 1);
+        RunAdapter rows = (RunAdapter) records.getAdapter();
+        AppHost.waitUntil(() -> "10.33".equals(text(run, R.id.tv_num)) && rows.getData().size() == 10 && records.getChildCount() > 0);
         View record = records.getChildAt(0);
         assertEquals("0.33", ((TextView) record.findViewById(R.id.tv_step)).getText().toString());
         assertEquals("00:02:00", ((TextView) record.findViewById(R.id.tv_time)).getText().toString());
+        records.scrollToPosition(10);
+        AppHost.waitUntil(() -> records.findViewHolderForAdapterPosition(10) != null);
+        records.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.tv_more).performClick();
+        AppHost.waitUntil(() -> rows.getData().size() == 11);
     }
 
     @Test

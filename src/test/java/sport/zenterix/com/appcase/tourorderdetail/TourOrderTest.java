@@ -90,7 +90,9 @@ public class TourOrderTest {
         assertEquals("01", state(code));
 
         click(pay, R.id.ui_iv_back);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        TextView close = ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel);
+        assertEquals("取消订单", close.getText().toString());
+        close.performClick();
         AppHost.waitUntil(pay::isFinishing);
         assertEquals("04", state(code));
 

@@ -17,11 +17,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.zenterix.event.EventData;
 import com.zenterix.sport.AppHost;
 import com.zenterix.sport.wxapi.WXEntryActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +33,10 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 
-import server.StubServer;
 import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import sport.zenterix.com.appcase.R;
 import sport.zenterix.com.appcase.calorieconsumption.CalorieConsumptionActivity;
@@ -53,6 +49,7 @@ import sport.zenterix.com.appcase.stepcount.StepCountActivity;
 import sport.zenterix.com.appcase.taskruler.TaskRulerActivity;
 import sport.zenterix.com.appcase.tocpicactives.TocpicActivesActivity;
 import sport.zenterix.com.hongensports.step.service.StepBean;
+import sport.zenterix.com.recerver.PopupPushActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -243,21 +240,10 @@ public class MainFragmentTest {
     }
 
     @Test
-    public void topicPictureShowsWhenTheServerSaysSoAndOpensTheTopicGoods() throws Exception {
-        Field field = StubServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Object store = field.get(AppHost.server);
-        field = store.getClass().getDeclaredField("seed");
-        field.setAccessible(true);
-        JsonObject topic = ((JsonObject) field.get(store)).getAsJsonObject("topicImage");
+    public void topicPictureShowsWhenTheServerSaysSoAndOpensTheTopicGoods() {
         AppHost.signUp();
-        topic.addProperty("isShow", 1);
-        try {
-            home();
-            AppHost.waitUntil(() -> topicDialog() != null);
-        } finally {
-            topic.addProperty("isShow", 0);
-        }
+        home();
+        AppHost.waitUntil(() -> topicDialog() != null);
         topicDialog().findViewById(R.id.iv_img).performClick();
         open(TocpicActivesActivity.class);
         assertEquals("1", new PrefManager().getString("isShowRuler", "0"));
@@ -267,7 +253,9 @@ public class MainFragmentTest {
     public void tapTargetsOpenTheirScreens() {
         AppHost.signUp();
         home();
-        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_MSG, null));
+        Intent push = new Intent().putExtra("body", "{\"title\":\"消息\",\"type\":2}");
+        Robolectric.buildActivity(PopupPushActivity.class, push).setup();
+        idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.view_red).getVisibility());
         click(R.id.rl_msg);
         assertEquals(View.GONE, main.findViewById(R.id.view_red).getVisibility());

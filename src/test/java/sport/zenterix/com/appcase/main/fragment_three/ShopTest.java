@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import lx.laodao.so.ldapi.data.product.SpecBean;
 import so.zenterix.lib.pref_shared_preferences.PrefManager;
 import sport.zenterix.com.appcase.R;
+import sport.zenterix.com.appcase.activegoods.ActiveGoodsActivity;
 import sport.zenterix.com.appcase.activegoodsdetail.ActiveGoodsDetailActivity;
 import sport.zenterix.com.appcase.goodsdetail.GoodsDetailActivity;
 import sport.zenterix.com.appcase.goodsmore.GoodsMoreActivity;
@@ -34,7 +35,6 @@ import sport.zenterix.com.appcase.groupgoodsdetail.GroupGoodsDetailActivity;
 import sport.zenterix.com.appcase.main.MainActivity;
 import sport.zenterix.com.appcase.orderpay.OrderPayActivity;
 import sport.zenterix.com.appcase.searchgoods.SearchGoodsActivity;
-import sport.zenterix.com.appcase.tocpicactives.TocpicActivesActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -62,7 +62,7 @@ public class ShopTest {
         banner.scrollToPosition(1);
         assertOpens(() -> row(banner, 1).performClick(), GroupGoodsDetailActivity.class, "G3001");
         AppHost.waitUntil(() -> shop.findViewById(R.id.iv_active).getVisibility() == View.VISIBLE);
-        assertOpens(() -> shop.findViewById(R.id.iv_active).performClick(), TocpicActivesActivity.class, null);
+        assertOpens(() -> shop.findViewById(R.id.iv_active).performClick(), ActiveGoodsActivity.class, null);
         AppHost.waitUntil(() -> codes(shop, R.id.rec_active).equals("G2001G2002"));
         assertOpens(() -> row(shop.findViewById(R.id.rec_active), 1).performClick(), ActiveGoodsDetailActivity.class, "G2002");
         assertOpens(() -> row(shop.findViewById(R.id.rec_new), 0).performClick(), GoodsDetailActivity.class, "G1002");
