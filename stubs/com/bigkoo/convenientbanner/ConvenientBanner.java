@@ -1,3 +1,8 @@
+/*
+ * Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), which Maven Central does not serve:
+ * a ViewPager with one page per data item, each page made by a Holder from the creator, and a row
+ * of indicator dots at the bottom ([0] for the other pages, [1] for the current one).
+ */
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;
@@ -17,11 +22,6 @@ import com.bigkoo.convenientbanner.holder.Holder;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), which Maven Central does not serve:
- * a ViewPager with one page per data item, each page made by a Holder from the creator, and a row
- * of indicator dots at the bottom ([0] for the other pages, [1] for the current one).
- */
 public class ConvenientBanner<T> extends FrameLayout {
     private final ViewPager mViewPager;
     private final LinearLayout mIndicator;

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for RxPermissions 2 (com.tbruyelle.rxpermissions2), which Maven Central does not serve:
+ * asks Android for runtime permissions of an activity and answers with one Boolean, true when all
+ * of them are granted. Permissions not yet granted are asked for through a headless fragment
+ * added to the activity, which receives the system's answer.
+ */
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
@@ -14,12 +20,6 @@ import io.reactivex.subjects.AsyncSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for RxPermissions 2 (com.tbruyelle.rxpermissions2), which Maven Central does not serve:
- * asks Android for runtime permissions of an activity and answers with one Boolean, true when all
- * of them are granted. Permissions not yet granted are asked for through a headless fragment
- * added to the activity, which receives the system's answer.
- */
 public class RxPermissions {
     private static final String TAG = "RxPermissions";
 

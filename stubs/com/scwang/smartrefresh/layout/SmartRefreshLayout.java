@@ -1,3 +1,10 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: a frame around one content child (from the layout XML). Pulling the content down while
+ * nothing under the finger can scroll up shows the header; released past the header's height it
+ * starts a refresh (onRefresh) that holds until finishRefresh(). Pulling up at the bottom does the
+ * same with the footer and onLoadMore / finishLoadMore().
+ */
 package com.scwang.smartrefresh.layout;
 
 import android.animation.Animator;
@@ -23,13 +30,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
- * serve: a frame around one content child (from the layout XML). Pulling the content down while
- * nothing under the finger can scroll up shows the header; released past the header's height it
- * starts a refresh (onRefresh) that holds until finishRefresh(). Pulling up at the bottom does the
- * same with the footer and onLoadMore / finishLoadMore().
- */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static final float DRAG_RATE = 0.5f;
     private static final int ANIMATION_DURATION = 250;

@@ -76,7 +76,7 @@ public final class AppHost {
 
     /**
      * Registers a new user on the server stand-in with the seeded invite code and stores the login as
-     * ZenteRixRepository does (ticket, start count, phone, level). Call after the application is created.
+     * ZenteRixRepository's login does (ticket, start count, phone, level). Call after the application is created.
      */
     public static String signUp() {
         app();

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which Maven
+ * Central does not serve: a RecyclerView adapter over a list, one row layout, convert() fills a
+ * row; row taps and registered child taps reach the listeners; an empty view is shown as the only
+ * item while the list is empty; footer views follow the rows.
+ */
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -12,12 +18,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which Maven
- * Central does not serve: a RecyclerView adapter over a list, one row layout, convert() fills a
- * row; row taps and registered child taps reach the listeners; an empty view is shown as the only
- * item while the list is empty; footer views follow the rows.
- */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private static final int EMPTY_VIEW = 0x00000555;
     private static final int FOOTER_VIEW = 0x00000333;

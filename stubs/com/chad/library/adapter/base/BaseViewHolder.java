@@ -1,3 +1,7 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which Maven
+ * Central does not serve: a row holder that finds (and keeps) the row's views by id and sets them.
+ */
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
@@ -6,10 +10,6 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
 
-/**
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which Maven
- * Central does not serve: a row holder that finds (and keeps) the row's views by id and sets them.
- */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> mViews = new SparseArray<>();
     private BaseQuickAdapter mAdapter;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: the layout as its listeners and header creator see it.
+ */
 package com.scwang.smartrefresh.layout.api;
 
 import android.support.annotation.ColorRes;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
- * serve: the layout as its listeners and header creator see it.
- */
 public interface RefreshLayout {
 
     /** Colours of header and footer: [0] background, [1] text. */

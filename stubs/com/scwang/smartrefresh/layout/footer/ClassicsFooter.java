@@ -1,3 +1,7 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: the classic footer, a line telling the load-more state below the content while pulled up.
+ */
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
- * serve: the classic footer, a line telling the load-more state below the content while pulled up.
- */
 public class ClassicsFooter extends TextView {
 
     public ClassicsFooter(Context context) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: the classic header, a line telling the pull state over a line telling when the last
+ * refresh ended (formatted by the time format).
+ */
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
@@ -15,11 +20,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
- * serve: the classic header, a line telling the pull state over a line telling when the last
- * refresh ended (formatted by the time format).
- */
 public class ClassicsHeader extends LinearLayout implements RefreshHeader {
     private final TextView mTitleText;
     private final TextView mLastUpdateText;

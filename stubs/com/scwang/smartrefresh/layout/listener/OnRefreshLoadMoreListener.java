@@ -1,13 +1,13 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: told when a pull has started a refresh or a load-more.
+ */
 package com.scwang.smartrefresh.layout.listener;
 
 import android.support.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
- * serve: told when a pull has started a refresh or a load-more.
- */
 public interface OnRefreshLoadMoreListener {
 
     void onRefresh(@NonNull RefreshLayout refreshLayout);

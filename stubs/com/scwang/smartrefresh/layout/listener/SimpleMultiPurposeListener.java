@@ -1,3 +1,7 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
+ * serve: refresh, load-more and header movement in one listener; override what is needed.
+ */
 package com.scwang.smartrefresh.layout.listener;
 
 import android.support.annotation.NonNull;
@@ -5,10 +9,6 @@ import android.support.annotation.NonNull;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which Maven Central does not
- * serve: refresh, load-more and header movement in one listener; override what is needed.
- */
 public class SimpleMultiPurposeListener implements OnRefreshLoadMoreListener {
 
     /**

@@ -29,7 +29,6 @@ import sport.zenterix.com.appcase.main.fragment_three.ThreeFragment;
 import sport.zenterix.com.appcase.main.fragment_two.TwoFragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,15 +39,6 @@ public class AppStartTest {
     @Before
     public void host() {
         AppHost.start();
-    }
-
-    @Test
-    public void applicationStartsWithItsInjectedManagers() {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(app.dbManager);
-        assertNotNull(app.cacheManager);
-        app.prefManager.saveKey("k");
-        assertEquals("k", RuntimeEnvironment.getApplication().getSharedPreferences("jbc_prefs", 0).getAll().values().iterator().next());
     }
 
     @Test

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Alibaba cloud push SDK (com.alibaba.sdk.android.push), which Maven Central does
+ * not serve. The push channel is not here, so the service kept here is local: register gives the
+ * device an id of its own making, and the bound account is kept in memory.
+ */
 package com.alibaba.sdk.android.push.noonesdk;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import com.alibaba.sdk.android.push.CommonCallback;
 
 import java.util.UUID;
 
-/**
- * Stand-in for the Alibaba cloud push SDK (com.alibaba.sdk.android.push), which Maven Central does
- * not serve. The push channel is not here, so the service kept here is local: register gives the
- * device an id of its own making, and the bound account is kept in memory.
- */
 public class PushServiceFactory {
     private static CloudPushService sService;
 

@@ -52,7 +52,8 @@ public class MyActiveActivityTest {
         AppHost.waitUntil(() -> "取消报名".equals(submit.getText().toString()));
 
         RecyclerView mine = open();
-        AppHost.waitUntil(() -> mine.getAdapter().getItemCount() == 1 && "城市夜跑".equals(text(mine, R.id.tv_name)));
+        AppHost.waitUntil(() -> ((MyActiveAdapter) mine.getAdapter()).getData().size() == 1);
+        assertEquals("城市夜跑", text(mine, R.id.tv_name));
         assertTrue(text(mine, R.id.tv_time).startsWith("报名时间:20"));
         View cancel = row(mine, 0).findViewById(R.id.tv_cancel);
         assertEquals(View.VISIBLE, cancel.getVisibility());
@@ -74,9 +75,7 @@ public class MyActiveActivityTest {
 
     private static RecyclerView open() {
         MyActiveActivity a = Robolectric.buildActivity(MyActiveActivity.class, MyActiveActivity.getDiyIntent(RuntimeEnvironment.getApplication())).setup().get();
-        RecyclerView list = a.findViewById(R.id.recyclerView);
-        AppHost.waitUntil(() -> list.getAdapter().getItemCount() > 0);
-        return list;
+        return a.findViewById(R.id.recyclerView);
     }
 
     private static View row(RecyclerView list, int i) {

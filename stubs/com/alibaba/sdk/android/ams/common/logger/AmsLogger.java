@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Alibaba cloud push SDK's logger (com.alibaba.sdk.android.ams), which Maven
+ * Central does not serve: writes to the Android log under its tag.
+ */
 package com.alibaba.sdk.android.ams.common.logger;
 
 import android.util.Log;
 
-/**
- * Stand-in for the Alibaba cloud push SDK's logger (com.alibaba.sdk.android.ams), which Maven
- * Central does not serve: writes to the Android log under its tag.
- */
 public class AmsLogger {
     private final String mTag;
 

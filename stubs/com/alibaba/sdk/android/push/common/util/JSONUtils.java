@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Alibaba cloud push SDK (com.alibaba.sdk.android.push), which Maven Central does
+ * not serve: the fields of a JSON object as strings (nested objects as their JSON text).
+ */
 package com.alibaba.sdk.android.push.common.util;
 
 import org.json.JSONObject;
@@ -6,10 +10,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-/**
- * Stand-in for the Alibaba cloud push SDK (com.alibaba.sdk.android.push), which Maven Central does
- * not serve: the fields of a JSON object as strings (nested objects as their JSON text).
- */
 public class JSONUtils {
 
     public static Map<String, String> toMap(JSONObject json) {

@@ -423,11 +423,59 @@ import sport.zenterix.com.appcase.main.fragment_two.TwoFragment_MembersInjector;
 import lx.laodao.so.ldapi.core.net.NetModule;
 import sport.zenterix.com.appcase.login.bootpage.BootPageActivity_MembersInjector;
 
+// Wires the application's dependency graph, including the providers for the activity
+// subcomponent builders.
 /**
  * Object graph for the whole application. It implements AppComponent, and every dependency is held
  * as a Provider or MembersInjector, so each object is produced when get() or injectMembers() is
  * called rather than when the component is created. Whether a provider returns a shared instance
  * or a fresh one depends on how that binding is scoped, not on the field type.
+ *
+ * Holds two fields per activity type: a provider of that activity's subcomponent builder, and a
+ * second provider typed as Provider<AndroidInjector.Factory<? extends Activity>>. Both fields of a
+ * pair point at the same provider object, since initialize copies one reference into the other
+ * rather than building a second provider. Reassigning either field after initialize has run leaves
+ * its partner still pointing at the old provider, so the pair would then disagree.
+ *
+ * Wires the application's object graph. Every dependency is reached through a Provider field, and
+ * the Activity injector map is keyed by Activity class. Each field must be assigned before any
+ * later provider that reads it is built.
+ *
+ * Root injector for the app. It holds the app-wide providers and one private impl plus builder
+ * pair for each activity subcomponent. Every subcomponent reads the outer provider fields below
+ * directly, so those fields must be assigned before any builder's build() runs.
+ *
+ * Application-wide object graph. Each activity subcomponent below is a non-static inner class, so
+ * it reads these providers through DaggerAppComponent.this when it is built. These providers must
+ * therefore be assigned before any subcomponent builder's build() runs, or the activity injectors
+ * will capture null providers.
+ *
+ * Root injector for the app: each private inner class here builds and injects one activity type.
+ * The inner classes are non-static so they can read this component's providers through
+ * DaggerAppComponent.this.
+ *
+ * Root component holding application-level providers, plus one builder and implementation pair per
+ * activity. Each builder needs a seed activity before build. Each implementation wires that
+ * activity's presenter to the shared repository provider.
+ *
+ * App-level component that holds the providers shared by all activities. Each activity gets its
+ * own subcomponent, built from a builder seeded with that activity instance. That subcomponent
+ * combines its own support-Fragment injector and presenter provider with the shared providers
+ * here.
+ *
+ * Root component. Each per-activity subcomponent below is an inner class and reads the app-wide
+ * providers through DaggerAppComponent.this, so they share one set of app-level bindings.
+ *
+ * This Dagger component holds the application-wide providers and one subcomponent per activity.
+ * The subcomponents are inner classes, not static ones, so they can read the enclosing providers
+ * when they are built.
+ *
+ * Root component for the app. Each activity gets its own subcomponent, made by a nested builder
+ * that must be handed the activity instance before build(). The inner classes read the outer
+ * provider fields when they are built.
+ *
+ * Root component. The activity subcomponents are inner classes, so they read these
+ * application-level providers through DaggerAppComponent.this instead of holding their own copies.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
@@ -518,6 +566,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Component-wide providers shared by every activity subcomponent. The subcomponents read these
      * fields once, when they are constructed, so the fields must be set before any subcomponent is
      * built.
+     *
+     * Only the order-rechange activity's injector takes this provider.
+     *
+     * Among the subcomponents below, only the OrderPay one reads this provider.
+     *
+     * Passed only to the GoodsDetail, InviteFriend and UserInfo activity injectors. Those injectors
+     * list it before their presenter provider.
      */
     private Provider<PrefManager> prefManagerProvider;
 
@@ -688,6 +743,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Android constructs BaseApplication, not this component. Its fields can therefore only be
    * filled by calling injectMembers() on an instance that already exists, never through a
    * constructor.
+   *
+   * Null until assigned. inject(BaseApplication) dereferences it with no check.
    */
   private MembersInjector<BaseApplication> baseApplicationMembersInjector;
 
@@ -695,6 +752,21 @@ public final class DaggerAppComponent implements AppComponent {
    * A dispatching injector looks up the runtime class of the object being injected and hands it to
    * the matching factory. If an object's class has no entry, the dagger.android lookup throws
    * instead of skipping injection silently.
+   *
+   * Injector for framework activities. Inside each subcomponent, a field with the same name hides
+   * this one and holds the support Fragment injector instead.
+   *
+   * Framework Activity dispatcher held at application level. The per-activity support Fragment
+   * dispatchers are separate.
+   *
+   * Injector for framework Activity classes. Inner classes cannot reach it by this simple name,
+   * because their own fields of the same name shadow it.
+   *
+   * Provider for platform activities. It is held here but no subcomponent below passes it to an
+   * injector.
+   *
+   * This injector is for android.app.Activity instances. None of the activity subcomponents here
+   * depend on it; they use only the two fragment injectors.
    */
   private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
@@ -711,6 +783,35 @@ public final class DaggerAppComponent implements AppComponent {
    * activity subcomponent below passes this same provider to its activity injector. Inside those
    * classes it is reached as DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, because
    * their own dispatchingAndroidInjectorProvider fields hold support-Fragment injectors.
+   *
+   * This is android.app.Fragment, the framework class. Fragments from a support or AndroidX
+   * library are a different type and are not dispatched by this provider.
+   *
+   * Framework android.app.Fragment injector. Every activity subcomponent passes it as the second
+   * argument to its members injector.
+   *
+   * Dispatcher for framework android.app.Fragment. One instance is shared by every activity
+   * subcomponent, unlike the support Fragment dispatcher, which each subcomponent creates for
+   * itself.
+   *
+   * App-wide injector for framework android.app.Fragment. It is distinct from the per-activity
+   * injectors for support-library Fragments declared inside each subcomponent.
+   *
+   * Injector for framework android.app fragments, passed to every activity injector below as the
+   * second argument. It is distinct from each subcomponent's local support-fragment injector.
+   *
+   * Provider for platform android.app.Fragment injection. Every activity injector takes it, next
+   * to its own support-library fragment provider.
+   *
+   * This framework-fragment injector is shared by every activity subcomponent. The subcomponents
+   * copy this field while they initialize, so it must already be assigned, and a later
+   * reassignment is not seen by a subcomponent that already exists.
+   *
+   * Injector for framework (non-support) fragments. All activities share it through the
+   * dispatchingAndroidInjectorProvider3 name, which no inner class redeclares.
+   *
+   * This is the framework android.app.Fragment injector. It is separate from the support-library
+   * Fragment injectors that the activity subcomponents create. BootPageActivity receives both.
    */
   private Provider<DispatchingAndroidInjector<Fragment>>
       dispatchingAndroidInjectorProvider3;
@@ -726,6 +827,9 @@ public final class DaggerAppComponent implements AppComponent {
      * The subcomponents read these fields once, in their initialize(), and keep the value they
      * find there. They must therefore be assigned before any activity subcomponent is built, or
      * the injected presenters would hold a null provider.
+     *
+     * This repository serves the register-for-Wx, bind-phone, reset-password and register-second
+     * presenters.
      */
     private Provider<ZenteRixRepository> zenteRixRepositoryProvider;
 
@@ -742,6 +846,19 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Single repository provider handed to every presenter members injector, so all presenters draw
    * from the same binding.
+   *
+   * Every presenter members injector receives this one provider, so all presenters share it.
+   *
+   * Shared by every activity subcomponent's presenter injector. It is read when each subcomponent
+   * is constructed, not when inject runs.
+   *
+   * Shared by the presenter members injectors of MsgList, Run, RunMap, OrderPay, OrderDetail and
+   * OrderList. Each subcomponent captures the reference current when it is built.
+   *
+   * Passed to every presenter members injector that takes arguments. ShareSport and About
+   * presenters never receive it.
+   *
+   * This repository serves the settings and attraction-detail presenters.
    */
   private Provider<ServerRepository> serverRepositoryProvider;
 
@@ -765,6 +882,11 @@ public final class DaggerAppComponent implements AppComponent {
    * the number ties it to a particular activity, so the link is fixed only where each field is
    * assigned. Because all of them share one declared type, swapping two assignments still compiles
    * and would pair an activity with the wrong factory.
+   *
+   * The numeric suffixes follow the order of assignment in initialize, not the activity names.
+   * This unnumbered field holds the boot page provider, 2 holds main, 3 holds login and 4 holds
+   * register. Reordering the blocks in initialize without renaming these fields changes which
+   * activity each suffix refers to.
    */
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider;
@@ -961,6 +1083,9 @@ public final class DaggerAppComponent implements AppComponent {
    * injector reads this map. Each class may appear only once, and dagger.android rejects a map
    * binding with duplicate keys. An Activity class that is not a key cannot be injected at
    * runtime.
+   *
+   * Maps each activity class to the provider of its injector factory. DispatchingAndroidInjector
+   * looks up the exact runtime class, so a subclass of a listed activity has no entry of its own.
    */
   private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider;
@@ -2140,6 +2265,9 @@ private final class SplashActivitySubcomponentBuilder
   /**
    * Per-activity graph for MyActiveActivity. Its wiring follows the same presenter-then-activity
    * order as the other subcomponents.
+   *
+   * Injects MyActiveActivity. Unlike the other subcomponents, its constructor sets up no
+   * providers.
    */
   private final class MyActiveActivitySubcomponentImpl
       implements ActivityBindingModule_PMyActiveActivity.MyActiveActivitySubcomponent {
@@ -4625,6 +4753,10 @@ private final class SplashActivitySubcomponentBuilder
       aboutActivityMembersInjector.injectMembers(activity);
     }
   }
+  /**
+   * Graph for SettingActivity. It is built from a SettingActivitySubcomponentBuilder and is wired
+   * like StepCount: no preferences, and a repository-backed presenter.
+   */
   private final class SettingActivitySubcomponentImpl
       implements ActivityBindingModule_PSettingActivity.SettingActivitySubcomponent {
     private Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
@@ -4645,6 +4777,9 @@ private final class SplashActivitySubcomponentBuilder
       initialize(builder);
     }
 
+    /**
+     * Each create reads fields already assigned above it, so the lines cannot be reordered.
+     */
     private void initialize(final SettingActivitySubcomponentBuilder builder) {
       // Each activity gets its own support-fragment injector, built over an empty map. No support
       // fragment has a binding here, so asking this injector to inject one fails rather than
@@ -5317,6 +5452,11 @@ private final class SplashActivitySubcomponentBuilder
     /**
      * Subcomponent for MainActivity. Unlike the login and register ones, it registers injector
      * factories for its five child fragments and keeps one instance of each fragment per activity.
+     *
+     * Per-activity component for MainActivity. It owns the presenter providers and the
+     * support-fragment injector that all five fragment subcomponents read. Because those
+     * subcomponents are inner classes, each one uses the providers of the MainActivity subcomponent
+     * that created it.
      */
     private final class MainActivitySubcomponentImpl
             implements ActivityBindingModule_PMainActivity.MainActivitySubcomponent {

@@ -42,8 +42,8 @@ public class MyActiveAdapter extends BaseQuickAdapter<ActiveData, BaseViewHolder
         String time = TextUtils.isEmpty(item.getName()) ? "报名时间:" : "报名时间:" + item.getApplyTime();
         helper.setText(R.id.tv_time, time);
         String state = item.getState().getCode();
-        // The cancel button is hidden only when the state code equals "03" (ended). Any other code
-        // shows it.
+        // The cancel button is shown only when the state code equals "03". Any other code hides
+        // it.
         helper.setGone(R.id.tv_cancel, !("03".equals(state)));
     }
 }
