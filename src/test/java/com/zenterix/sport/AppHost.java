@@ -106,6 +106,35 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Runs the body while one goods entry of the server stand-in ("goods" or "topicGoods", by code) holds
+     * another time under the key ("_start", "_end"), set and put back under the server's lock.
+     */
+    public static void whileStored(String list, String code, String key, long value, Runnable body) {
+        try {
+            java.lang.reflect.Field field = StubServer.class.getDeclaredField("store");
+            field.setAccessible(true);
+            Object store = field.get(server);
+            field = store.getClass().getDeclaredField(list);
+            field.setAccessible(true);
+            JsonObject goods = null;
+            for (Object g : (java.util.List<?>) field.get(store)) if (code.equals(((JsonObject) g).get("code").getAsString())) goods = (JsonObject) g;
+            long kept = goods.get(key).getAsLong();
+            synchronized (store) {
+                goods.addProperty(key, value);
+            }
+            try {
+                body.run();
+            } finally {
+                synchronized (store) {
+                    goods.addProperty(key, kept);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A finger dragging the view down (dy > 0: refresh) or up (load more). */
     public static void drag(View view, float dy) {
         long t = SystemClock.uptimeMillis();

@@ -33,9 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 
 import lx.laodao.so.ldapi.data.address.AddressData;
 import lx.laodao.so.ldapi.data.order.OrderData;
@@ -341,7 +339,7 @@ public class OrderPayTest {
     }
 
     @Test
-    public void groupOrderDetailFollowsTheOrderThroughItsStatesAndShowsTheRefund() throws ReflectiveOperationException {
+    public void groupOrderDetailFollowsTheOrderThroughItsStatesAndShowsTheRefund() {
         user(26000);
         GroupOrderDetailActivity unpaid = groupDetail(group(null, 1, 0));
         AppHost.waitUntil(() -> text(unpaid, R.id.tv_title).equals("待付款"));
@@ -393,25 +391,8 @@ public class OrderPayTest {
     }
 
     /** Runs while G3002's sale is over (its end moved to the past on the server): groups still short of members fail. */
-    private static void endSale(Runnable whileEnded) throws ReflectiveOperationException {
-        Field f = AppHost.server.getClass().getDeclaredField("store");
-        f.setAccessible(true);
-        Object store = f.get(AppHost.server);
-        f = store.getClass().getDeclaredField("goods");
-        f.setAccessible(true);
-        JsonObject goods = null;
-        for (Object g : (List<?>) f.get(store)) if ("G3002".equals(((JsonObject) g).get("code").getAsString())) goods = (JsonObject) g;
-        long end = goods.get("_end").getAsLong();
-        synchronized (store) {
-            goods.addProperty("_end", System.currentTimeMillis() - 1);
-        }
-        try {
-            whileEnded.run();
-        } finally {
-            synchronized (store) {
-                goods.addProperty("_end", end);
-            }
-        }
+    private static void endSale(Runnable whileEnded) {
+        AppHost.whileStored("goods", "G3002", "_end", System.currentTimeMillis() - 1, whileEnded);
     }
 
     private void user(int steps) {

@@ -9,7 +9,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
 import com.zenterix.sport.AppHost;
 
 import org.junit.Before;
@@ -22,9 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 
 import sport.zenterix.com.appcase.R;
 import sport.zenterix.com.appcase.myexchange.MyExchangeActivity;
@@ -46,12 +43,9 @@ public class TopicOrderTest {
     }
 
     @Test
-    public void notStartedGoodsRefusesTheGrabAndCountsDownToTheSale() throws ReflectiveOperationException {
+    public void notStartedGoodsRefusesTheGrabAndCountsDownToTheSale() {
         AppHost.signUp();
-        JsonObject soon = serverGoods("F1003");
-        long start = soon.get("_start").getAsLong();
-        soon.addProperty("_start", System.currentTimeMillis() + 60000);
-        try {
+        AppHost.whileStored("topicGoods", "F1003", "_start", System.currentTimeMillis() + 60000, () -> {
             TopicActiveGoodsActivity goods = goods("F1003");
             assertEquals("距离开团还剩: ", text(goods, R.id.tv_time_title));
             assertEquals("等待抢购", text(goods, R.id.tv_buy));
@@ -62,20 +56,7 @@ public class TopicOrderTest {
             assertTrue(ShadowToast.showedToast("此团购还没有开始"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
             assertEquals("距离结束还剩:  立即抢购", text(goods, R.id.tv_time_title) + " " + text(goods, R.id.tv_buy));
-        } finally {
-            soon.addProperty("_start", start);
-        }
-    }
-
-    /** The topic goods as the server stand-in keeps them. */
-    private static JsonObject serverGoods(String code) throws ReflectiveOperationException {
-        Field f = AppHost.server.getClass().getDeclaredField("store");
-        f.setAccessible(true);
-        Object store = f.get(AppHost.server);
-        f = store.getClass().getDeclaredField("topicGoods");
-        f.setAccessible(true);
-        for (Object g : (List<?>) f.get(store)) if (code.equals(((JsonObject) g).get("code").getAsString())) return (JsonObject) g;
-        throw new AssertionError(code);
+        });
     }
 
     @Test
