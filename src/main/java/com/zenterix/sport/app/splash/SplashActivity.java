@@ -129,6 +129,12 @@ public class SplashActivity extends BaseLxActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     LdBaseDialog menuDialog;
     /**
      * Taps outside do not close this dialog, so the user leaves only through one of its two
