@@ -23,9 +23,17 @@ public class Constants {
      */
     public static final String PREFNAME = "jbc_prefs";
     /**
-     * sd卡缓存的路径
+     * sd卡缓存的路径（sd卡不可用时为内部缓存路径）
      */
-    public static final String PATH_SDCARD_CACHE = BaseApplication.getInstances().getExternalCacheDir().getAbsolutePath();
+    public static final String PATH_SDCARD_CACHE = cacheDirPath();
+
+    private static String cacheDirPath() {
+        File dir = BaseApplication.getInstances().getExternalCacheDir();
+        if (dir == null) {
+            dir = BaseApplication.getInstances().getCacheDir();
+        }
+        return dir.getAbsolutePath();
+    }
 
     /**
      * 图片缓存路径
