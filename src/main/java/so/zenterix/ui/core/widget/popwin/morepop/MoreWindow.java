@@ -229,9 +229,9 @@ public class MoreWindow extends PopupWindow {
         Bitmap bitmap_nostatusbar = Bitmap.createBitmap(mBitmap, 0, statusBarHeight, screen_width, screen_height - statusBarHeight);
         float scaleFactor = 8;
         float radius = 30;
-        int scaleWidth = mBitmap.getWidth();
-        int scaleHeight = mBitmap.getHeight();
-        // Size comes from the full capture, so a 1080x1920 screen gives a 135x240 bitmap; blurring
+        int scaleWidth = bitmap_nostatusbar.getWidth();
+        int scaleHeight = bitmap_nostatusbar.getHeight();
+        // Size comes from the cropped capture, so the target matches the image drawn; blurring
         // at 1/8 size keeps the radius-30 blur cheap.
         Bitmap bgBitMap = Bitmap.createBitmap((int) (scaleWidth / scaleFactor), (int) (scaleHeight / scaleFactor), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bgBitMap);
