@@ -128,6 +128,10 @@ public class ActiveGoodsActivity extends BaseTitleActivity implements ActiveGood
     public void onGetActiveGoodsListFailed(String msg) {
         // The list already shown is kept. Only the message is shown, and both indicators stop.
         showToast(msg);
+        // A failed load-more steps the page back so the same page is requested next time.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishRefresh();
         finishLoadMore();
     }
