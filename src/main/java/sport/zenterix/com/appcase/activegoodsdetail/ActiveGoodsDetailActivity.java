@@ -260,6 +260,7 @@ public class ActiveGoodsDetailActivity extends BaseTitleActivity implements Acti
             // scroll. For example, scrollY at half of scrollHeight gives a scale of 0.5 and an
             // alpha of 127. Past the threshold, the opaque state is applied once. Scrolling back
             // inside resets isCommitColor so it can be applied again.
+            scrollHeight = mBanner.getHeight();
             if (scrollY <= scrollHeight) {
                 isCommitColor = false;
                 //滚动高度   滚动高度和顶部view的高度的比例
