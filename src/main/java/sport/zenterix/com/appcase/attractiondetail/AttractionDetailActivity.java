@@ -219,6 +219,9 @@ public class AttractionDetailActivity extends BaseTitleActivity implements Attra
 
     @OnClick(R.id.mTvAddr)
     public void onAddrClick(View view) {
+        if (mData == null) {
+            return;
+        }
         startActivity(LocationMapActivity.getDiyIntent(this,
                 mData.getName(), mData.getAddress(), mData.getLat(), mData.getLng()));
     }
@@ -381,6 +384,7 @@ public class AttractionDetailActivity extends BaseTitleActivity implements Attra
             // Within the first scrollHeight pixels the white top bar fades in linearly, e.g.
             // halfway down gives scale 0.5 and alpha 127. The empty title and light icons are
             // restored on each event.
+            scrollHeight = mBanner.getHeight();
             if (scrollY <= scrollHeight) {
                 isCommitColor = false;
                 scrollScale = (float) scrollY / scrollHeight;
