@@ -204,8 +204,11 @@ public class AttractionOrderRechangeActivity extends BaseTitleActivity implement
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        showBackDialog();
-        return false;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            showBackDialog();
+            return false;
+        }
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -370,7 +373,6 @@ public class AttractionOrderRechangeActivity extends BaseTitleActivity implement
                     // query. "6001" is treated as cancellation, and every other status as failure.
                     if (TextUtils.equals(resultStatus, "9000")) {
                         mResult = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), mResult);
                         Log.e("zimu", "租车订单支付宝支付成功");
                         EventBus.getDefault().post(new EventData(16,null));
                     } else if ("6001".equals(resultStatus)){
