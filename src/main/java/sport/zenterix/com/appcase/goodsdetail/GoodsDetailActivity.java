@@ -178,10 +178,9 @@ public class GoodsDetailActivity extends BaseTitleActivity implements GoodsDetai
 
     @OnClick(R.id.tv_buy)
     public void onBuyClick(View view) {
-        // A recharge card reopens its window only while no phone is stored on the selection; once
-        // one is saved, this tap opens nothing. Methods other than "01" and "02" open nothing
-        // either.
-        if ("02".equals(method) && (selectSpec == null || TextUtils.isEmpty(selectSpec.getPhone()))) {//充值卡
+        // A recharge card always reopens its window, prefilled with any saved phone. Methods other
+        // than "01" and "02" open nothing.
+        if ("02".equals(method)) {//充值卡
             showRechangeWindow(spec);
         } else if ("01".equals(method)) {//商品
             showGoodsSpaceWindow(spec);
@@ -342,8 +341,8 @@ public class GoodsDetailActivity extends BaseTitleActivity implements GoodsDetai
                         showToast("请收入正确的电话号码");
                         return;
                     }
-                    // The phone is stored on the selection before the order page opens, and from
-                    // then on a buy tap skips this window.
+                    // The phone is stored on the selection before the order page opens, and later
+                    // openings of this window prefill it.
                     selectSpec.setPhone(phone);
                     startActivity(OrderPayActivity.getDiyIntent(GoodsDetailActivity.this, method, isVip, selectSpec, mData.getAddress(),
                             mData.getPosition(), mData.getPhone(), goodsPic, mData.getName(), mData.getCode()));
@@ -389,8 +388,8 @@ public class GoodsDetailActivity extends BaseTitleActivity implements GoodsDetai
             spec.get(0).setSelect(true);
             selectSpec = spec.get(0);
             strSpec = TextUtils.isEmpty(selectSpec.getSpecName()) ? "" : selectSpec.getSpecName();
-            price = selectSpec.getPrice() > 0 ? ("+¥" + selectSpec.getPrice()) : "";
-            vipPrice = selectSpec.getVipPrice() > 0 ? ("+¥" + selectSpec.getVipPrice()) : "";
+            price = selectSpec.getPrice() > 0 ? ((selectSpec.getScore() == 0 ? "¥" : "+¥") + selectSpec.getPrice()) : "";
+            vipPrice = selectSpec.getVipPrice() > 0 ? ((selectSpec.getVipScore() == 0 ? "¥" : "+¥") + selectSpec.getVipPrice()) : "";
             score = selectSpec.getScore() > 0 ? (selectSpec.getScore() + "步") : "";
             vipScore = selectSpec.getVipScore() > 0 ? (selectSpec.getVipScore() + "步") : "";
         }
@@ -470,6 +469,7 @@ public class GoodsDetailActivity extends BaseTitleActivity implements GoodsDetai
             // Up to scrollHeight the top bar fades in from transparent white: alpha = scrollY /
             // scrollHeight * 255, so 50 of 100 gives 127. The plain back icon is reloaded and the
             // title cleared on every event in this range.
+            scrollHeight = mBanner.getHeight();
             if (scrollY <= scrollHeight) {
                 isCommitColor = false;
                 scrollScale = (float) scrollY / (float) scrollHeight;

@@ -165,7 +165,7 @@ public class ShopTest {
         assertEquals("您无权限兑换/购买", ShadowToast.getTextOfLatestToast());
 
         Activity card = goods("G1005");
-        AppHost.waitUntil(() -> text(card, R.id.tv_price).equals("+¥10.0"));
+        AppHost.waitUntil(() -> text(card, R.id.tv_price).equals("¥10.0"));
         assertEquals(View.GONE, card.findViewById(R.id.tv_post).getVisibility());
         card.findViewById(R.id.tv_buy).performClick();
         Dialog recharge = ShadowDialog.getLatestDialog();
