@@ -141,6 +141,9 @@ public class GoodsMoreActivity extends BaseTitleActivity implements GoodsMoreCon
 
     @Override
     public void onGetGoodsListFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         finishLoadMore();
         finishRefresh();
