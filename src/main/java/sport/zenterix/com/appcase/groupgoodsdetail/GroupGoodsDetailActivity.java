@@ -205,8 +205,12 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
                     showToast("拼团已结束!");
                     return;
                 }
+                if (!isStart) {
+                    showToast("此团购还没有开始");
+                    return;
+                }
                 // With quantity 0, the spec dialog is opened instead of placing the order.
-                if (selectSpec.getSelectNum() <= 0) {
+                if (selectSpec == null || selectSpec.getSelectNum() <= 0) {
                     showGoodsSpaceWindow(spec);
                     return;
                 }
@@ -340,7 +344,11 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
                             showToast("拼团已结束!");
                             return;
                         }
-                        if (selectSpec.getSelectNum() <= 0) {
+                        if (!isStart) {
+                            showToast("此团购还没有开始");
+                            return;
+                        }
+                        if (selectSpec == null || selectSpec.getSelectNum() <= 0) {
                             showGoodsSpaceWindow(spec);
                             // The list dialog is closed after handing over to the spec dialog, so
                             // only one sheet is open.
@@ -419,6 +427,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
                         // spec's values, and the select flag is kept on exactly the clicked one.
                         selectSpec = mSpaceAdapter.getItem(position);
                         initGoodSpecPrice(holder, selectSpec);
+                        mTvAmount.setText("¥" + MoneyFormatUtil.moneyFormattoString(selectSpec.getDisNum() * mData.getRate() * 1000));
                         mTvSpec.setText(selectSpec.getSpecName());
                         for (SpecBean s : mSpaceAdapter.getData()) {
                             if (s.getCode().equals(selectSpec.getCode())) {
@@ -717,9 +726,10 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Any key release stops the countdown before the key is handled, including back leaving
-        // the page.
-        mCvTime.stop();
+        // Releasing back stops the countdown before the key is handled, as it leaves the page.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            mCvTime.stop();
+        }
         return super.onKeyUp(keyCode, event);
     }
 
@@ -734,6 +744,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
      */
     private void initScrollView() {
         mScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            scrollHeight = mBanner.getHeight();
             if (scrollY <= scrollHeight) {
                 isCommitColor = false;
                 scrollScale = ((float) scrollY) / scrollHeight; // 滑动距离 占 高度总和 的比例
