@@ -360,7 +360,6 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         toastStr = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), toastStr);
                         Log.e("zimu", "租车订单支付宝支付成功");
                         EventBus.getDefault().post(new EventData(16, null));
                     } else if ("6001".equals(resultStatus)) {
