@@ -97,6 +97,9 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
     @Override
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
+        if (null != mDisposable && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
         mPresenter.detachView();
     }
 
@@ -296,7 +299,7 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
         switch (code) {
             case 1002://更换微信绑定
                 mPresenter.changeWxAccount(wx_code, phone, sms);
-                break;
+                return;
             case 1003://通过微信注册新账号
                 // phone and sms hold the values captured at the last bind click.
                 startActivity(RegisterForWxActivity.getDiyIntent(this, wx_code, phone, sms));
@@ -305,7 +308,7 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
                 showToast(msg);
                 break;
         }
-        // The screen closes after every failure, whichever branch ran.
+        // The screen closes after every failure except an account change, which waits for its result.
         finish();
     }
 }
