@@ -106,6 +106,8 @@ public class LoginActivity extends BaseLxActivity implements LoginContract.View 
         super.initparam();
         account = prefManager.getString("Login_num","");
         phone = getIntent().getStringExtra("phone");
+        if (!TextUtils.isEmpty(phone))
+            account = phone;
     }
 
     @Override
@@ -404,5 +406,13 @@ public class LoginActivity extends BaseLxActivity implements LoginContract.View 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
