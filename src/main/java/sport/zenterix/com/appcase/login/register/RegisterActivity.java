@@ -133,6 +133,9 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterContr
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
         mPresenter.detachView();
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
     }
 
     @Override
@@ -376,8 +379,8 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterContr
 
     @Override
     public boolean onKeyUp(int keycode, KeyEvent event) {
-        // Reports every key-up as unhandled without passing it to the superclass.
-        return false;
+        // Passes every key-up to the superclass.
+        return super.onKeyUp(keycode, event);
     }
 
     //设置注册按钮色值
