@@ -97,6 +97,14 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     }
 
     @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_reset_password_view;
     }
