@@ -76,6 +76,9 @@ public class FourFragment extends BaseLxFragment implements FourFragContract.Vie
      * Selected category; list requests branch on its code, where "-1" selects the hot list.
      */
     private CategoryBean mCategory = new CategoryBean();
+    {
+        mCategory.setCode("-1");
+    }
     private String type;
 
     private boolean isHot = false;
@@ -193,6 +196,9 @@ public class FourFragment extends BaseLxFragment implements FourFragContract.Vie
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 String bannerType = "02";
                 mPresenter.getBannerList(bannerType);
+                if (mAttractionTitleAdapter.getData().isEmpty()) {
+                    mPresenter.getTourismTypeList("tourType");
+                }
                 if ("-1".equals(mCategory.getCode())) {
                     pageNum = 1;
                     mPresenter.getHotTourismList("", pageNum);
@@ -265,6 +271,9 @@ public class FourFragment extends BaseLxFragment implements FourFragContract.Vie
 
     @Override
     public void onGetHotTourismListFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum = pageNum - 1;
+        }
         ToastUtils.showCenter(getContext(), msg);
     }
 
