@@ -286,7 +286,6 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
         // Proceeds only when checkClickTime() returns true. stepService is used directly, so the
         // service must already be connected.
         if (checkClickTime()) {
-            stepService.reStartStepNum();
             isShow = true;
             // The value synced is the number on screen, which is server plus temporary steps, and
             // it must parse as an integer.
@@ -389,6 +388,10 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
 
     @Override
     public void onDestroy() {
+        if (isBind) {
+            getContext().unbindService(conn);
+            isBind = false;
+        }
         super.onDestroy();
     }
 
@@ -415,12 +418,14 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
         // The toast shows only after a sync started from the sync button. Other syncs stay silent.
         if (isShow) {
             isShow = false;
+            stepService.reStartStepNum();
             ToastUtils.showCenter(getContext(), "同步完成");
         }
     }
 
     @Override
     public void onSyncStepFailed(String msg) {
+        isShow = false;
         Log.e("error", msg);
     }
 
