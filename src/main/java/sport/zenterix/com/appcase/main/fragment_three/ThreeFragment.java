@@ -565,6 +565,9 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
     @Override
     public void onGetAllGoodsListFailed(String msg) {
         ToastUtils.showCenter(getActivity(),msg);
+        if(mPageNum>1){
+            mPageNum--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
@@ -586,6 +589,11 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
     @Override
     public void onGetActiveGoodsListSuccess(GoodsActivePageBean response) {
         mActiviteAdapter.setNewData(response.getList());
+        if(mActiviteAdapter.getData().size()>0){
+            mLlActive.setVisibility(View.VISIBLE);
+        }else{
+            mLlActive.setVisibility(View.GONE);
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
