@@ -76,7 +76,8 @@ public class TwoFragment extends BaseLxFragment implements TwoFragContract.View 
     }
 
     /**
-     * The page requested last. onGetActiveListSuccess reads it to decide whether to replace the
+     * The page requested last, or the page before it when a load-more failed.
+     * onGetActiveListSuccess reads it to decide whether to replace the
      * rows or append them.
      */
     private int pageNum;
@@ -164,6 +165,11 @@ public class TwoFragment extends BaseLxFragment implements TwoFragContract.View 
     @Override
     public void onGetActiveListFailed(String msg) {
         ToastUtils.showCenter(getContext(), msg);
+
+        // A failed load-more steps back, so the next load-more asks for the same page again.
+        if (pageNum > 1) {
+            pageNum -= 1;
+        }
 
         // On failure the indicators are also ended, so the list can be pulled again.
         mRefreshLayout.finishRefresh();
