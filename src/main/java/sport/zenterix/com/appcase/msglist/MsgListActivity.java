@@ -132,6 +132,9 @@ public class MsgListActivity extends BaseTitleActivity implements MsgListContrac
     public void onGetMsgListFailed(String msg) {
         // Both indicators are stopped so neither spinner stays up after an error.
         showToast(msg);
+        if(pageNum > 1){
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
