@@ -152,6 +152,9 @@ public class MyActiveActivity extends BaseTitleActivity implements MyActiveContr
     @Override
     public void onGetMyActiveFailed(String msg) {
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
