@@ -39,7 +39,7 @@ public class MyActiveAdapter extends BaseQuickAdapter<ActiveData, BaseViewHolder
         String name = TextUtils.isEmpty(item.getName()) ? "" : item.getName();
         helper.setText(R.id.tv_name, name);
 
-        String time = TextUtils.isEmpty(item.getName()) ? "报名时间:" : "报名时间:" + item.getApplyTime();
+        String time = TextUtils.isEmpty(item.getApplyTime()) ? "报名时间:" : "报名时间:" + item.getApplyTime();
         helper.setText(R.id.tv_time, time);
         String state = item.getState().getCode();
         // The cancel button is shown only when the state code equals "03". Any other code hides
