@@ -213,8 +213,12 @@ public class MyExchangeActivity extends BaseTitleActivity implements MyExchangeC
 
     @Override
     public void onGetMyExchangeFailed(String msg) {
-        // On failure the current rows are kept and only the indicators stop.
+        // On failure the current rows are kept, a failed later page is requested again on the
+        // next load-more, and the indicators stop.
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
@@ -246,6 +250,9 @@ public class MyExchangeActivity extends BaseTitleActivity implements MyExchangeC
     @Override
     public void onGetTopicOrderListFailed(String msg) {
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
