@@ -27,10 +27,11 @@ public class TopicOrderAdapter extends BaseQuickAdapter<TopicOrderData, BaseView
     @Override
     protected void convert(BaseViewHolder helper, TopicOrderData item) {
         SimpleDraweeView sdv_img = (SimpleDraweeView)helper.getView(R.id.sdv_img);
-        // The image is set only when a name exists; otherwise the view keeps whatever it already
-        // had.
+        // The image is set only when a name exists; otherwise the view is cleared.
         if(!TextUtils.isEmpty(item.getGoodsImage())){
             sdv_img.setImageURI(Uri.parse(URLBean.images+item.getGoodsImage()+"?imageView2/2/w/200|imageslim"));
+        }else {
+            sdv_img.setImageURI((Uri) null);
         }
 
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getGoodsName())?"":item.getGoodsName());
@@ -50,16 +51,18 @@ public class TopicOrderAdapter extends BaseQuickAdapter<TopicOrderData, BaseView
         TextView mTvState = (TextView)helper.getView(R.id.tv_state);
         // getCode() is called on this directly, so the state must not be null.
         CategoryBean state = item.getState();
-        // Codes 01 to 04 map to awaiting payment, awaiting pickup, completed and closed. Only 03
-        // and 04 set tv_pay's visibility, and they hide it.
+        // Codes 01 to 04 map to awaiting payment, awaiting pickup, completed and closed. 01 and 02
+        // show tv_pay; 03 and 04 hide it.
         if("01".equals(state.getCode())){
             mTvState.setText("待付款");
             mTvState.setTextColor(Color.parseColor("#E02020"));
             mTvPay.setText("支  付");
+            mTvPay.setVisibility(View.VISIBLE);
         }else if("02".equals(state.getCode())){
             mTvState.setText("待取货");
             mTvState.setTextColor(Color.parseColor("#E02020"));
             mTvPay.setText("确认收货");
+            mTvPay.setVisibility(View.VISIBLE);
         }else if("03".equals(state.getCode())){
             mTvState.setText("已完成");
             mTvState.setTextColor(Color.parseColor("#999999"));
