@@ -338,7 +338,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
             mTvPay.setVisibility(View.GONE);
         }
         //处理收货地址
-        if ("03".equals(mData.getType().getCode())) {
+        if (mData.getType() != null && "03".equals(mData.getType().getCode())) {
             //快递
             mTvLoc.setText("收货地址");
             mTvGetType.setText("收货方式");
