@@ -343,6 +343,9 @@ public class OrderListActivity extends BaseTitleActivity implements OrderListCon
     @Override
     public void onGetOrderListFailed(String msg) {
         showToast(msg);
+        if (pageNum > 1){
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
