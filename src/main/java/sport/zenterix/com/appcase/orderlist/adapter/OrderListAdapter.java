@@ -32,10 +32,12 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderData,BaseViewHolder>
         helper.addOnClickListener(R.id.tv_pay);
         SimpleDraweeView sdv = helper.getView(R.id.sdv_logo);
         // Resize options are appended to the stored image path, so the list requests an image 200
-        // wide. An empty path skips loading.
+        // wide. An empty path clears the image.
         String url = URLBean.images + item.getGoodsImage()+"?imageView2/2/w/200|imageslim";
         if (!TextUtils.isEmpty(item.getGoodsImage())){
             sdv.setImageURI(Uri.parse(url));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         TextView tv_state = helper.getView(R.id.tv_state);
         // A null or empty code becomes "", which matches none of the branches below.
