@@ -376,6 +376,7 @@ public class OrderPayActivity extends BaseTitleActivity implements OrderPayContr
             // first. Otherwise every total would read 0.
             if (spec.getSelectNum() == 0) {
                 spec.setSelectNum(1);
+                mTvNum.setText("*" + spec.getSelectNum());
             }
         }
 
@@ -400,10 +401,10 @@ public class OrderPayActivity extends BaseTitleActivity implements OrderPayContr
         }
 
         //金额
-        mTvStep.setText("-¥" + (spec.getPrice() * spec.getSelectNum()));
-        mTvUse.setText("-" + scoreAll);//使用的步数
+        mTvStep.setText("-¥" + ((isVip ? spec.getVipPrice() : spec.getPrice()) * spec.getSelectNum()));
+        mTvUse.setText("-" + (isVip ? vipscoreAll : scoreAll));//使用的步数
 
-        mTvNeedPrice.setText("-¥" + (spec.getPrice() * spec.getSelectNum()));
+        mTvNeedPrice.setText("-¥" + ((isVip ? spec.getVipPrice() : spec.getPrice()) * spec.getSelectNum()));
     }
 
     /**
@@ -766,7 +767,6 @@ public class OrderPayActivity extends BaseTitleActivity implements OrderPayContr
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         content = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), content);
                         Log.e("payflow", "租车订单支付宝支付成功");
                         EventBus.getDefault().post(new EventData(16, null));
                     } else if ("6001".equals(resultStatus)) {
