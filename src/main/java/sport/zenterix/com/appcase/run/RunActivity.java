@@ -168,6 +168,9 @@ public class RunActivity extends BaseTitleActivity implements RunContract.View {
 
     @Override
     public void onGetRunRecourdFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
     }
 }
