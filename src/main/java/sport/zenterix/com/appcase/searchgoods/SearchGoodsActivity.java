@@ -198,7 +198,10 @@ public class SearchGoodsActivity extends BaseLxActivity implements SearchGoodsCo
     @Override
     public void onSearchGoodsFailed(String msg) {
         ToastUtils.showCenter(this, msg);
-        // pageNum is not changed on failure.
+        // A failed load-more steps pageNum back so the same page is requested again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }
