@@ -185,6 +185,11 @@ public class StepCountActivity extends BaseTitleActivity implements StepCountCon
     @Override
     public void onGetScoreDetailFailed(String msg) {
         showToast(msg);
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (pageNum > 1)
+        {
+            pageNum--;
+        }
         // Both indicators are stopped because either a refresh or a load-more may have started the
         // request.
         finishLoadMore();
