@@ -260,7 +260,6 @@ public class ThridPayActivity extends BaseTitleActivity implements ThridPayContr
                     // finishes.
                     if (TextUtils.equals(resultStatus, "9000")) {
                         result = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), result);
                         Log.e("zimu", "租车订单支付宝支付成功");
                         EventBus.getDefault().post(new EventData(16, null));
                     } else {
