@@ -176,7 +176,11 @@ public class TitcketListActivity extends BaseTitleActivity implements TitcketLis
 
     @Override
     public void onGetTitcketFailed(String msg) {
-        // On failure the adapter content is left as it was.
+        // On failure the adapter content is left as it was, and a failed later page is
+        // requested again on the next load-more.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
