@@ -184,6 +184,9 @@ public class TocpicActivesActivity extends BaseTitleActivity implements TocpicAc
     @Override
     public void onGetTopicGoodsListFailed(String msg) {
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         // Both indicators are stopped because the request may have come from either refresh or
         // load-more.
         finishLoadMore();
