@@ -216,6 +216,7 @@ public class TopicActiveGoodsActivity extends BaseTitleActivity implements Topic
         mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                scrollHeight = mBanner.getHeight();
                 // Over the first scrollHeight of scroll, the top bar fades from transparent to
                 // white; e.g. halfway gives scale 0.5 and alpha 127.
                 if (scrollY <= scrollHeight) {
