@@ -333,7 +333,6 @@ public class TopicActivePayActivity extends BaseTitleActivity implements TopicAc
                 // open.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     result = "支付成功";
-                    ToastUtils.showCenter(getApplicationContext(), "支付成功");
                     Log.e("zimu", "租车订单支付宝支付成功");
                     EventBus.getDefault().post(new EventData(16, null));
                 } else if ("6001".equals(resultStatus)) {
