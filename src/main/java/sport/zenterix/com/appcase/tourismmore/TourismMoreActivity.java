@@ -145,6 +145,9 @@ public class TourismMoreActivity extends BaseTitleActivity implements TourismMor
 
     @Override
     public void onGetHotTourismListFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         finishLoadMore();
         finishRefresh();
