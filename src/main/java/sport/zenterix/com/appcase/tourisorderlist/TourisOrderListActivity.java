@@ -278,6 +278,9 @@ public class TourisOrderListActivity extends BaseTitleActivity implements Touris
     @Override
     public void onGetOrderListFailed(String msg) {
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
