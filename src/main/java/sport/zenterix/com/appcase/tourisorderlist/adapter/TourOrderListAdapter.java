@@ -38,6 +38,8 @@ public class TourOrderListAdapter extends BaseQuickAdapter<TouristData, BaseView
         String url = URLBean.images + item.getTouristImage() + "?imageView2/2/w/200|imageslim";
         if (!TextUtils.isEmpty(item.getTouristImage()))
             sdv.setImageURI(Uri.parse(url));
+        else
+            sdv.setImageURI((Uri) null);
 
 
         TextView tv_state = (TextView) helper.getView(R.id.tv_state);
