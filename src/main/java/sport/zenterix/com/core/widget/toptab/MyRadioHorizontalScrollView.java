@@ -184,6 +184,7 @@ public class MyRadioHorizontalScrollView extends HorizontalScrollView {
         }
 
         RadioButton rb = (RadioButton) mInflater.inflate(R.layout.sync_nav_radiogroup_item, null);
+        rb.setEnabled(false);
 
         rg_nav_content.addView(rb);
 
