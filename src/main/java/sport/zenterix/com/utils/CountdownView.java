@@ -122,6 +122,7 @@ public class CountdownView extends LinearLayout {
             showTime(this.time, isShowDay, false);
 
             if (isStart) {
+                mHandler.removeCallbacks(run);
                 start(this.time);
             }
         }
