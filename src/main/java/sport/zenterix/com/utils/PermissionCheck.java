@@ -90,8 +90,14 @@ public class PermissionCheck {
             String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION};
 
+            boolean granted = true;
+            for (String permission : permissions) {
+                if (mContext.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    granted = false;
+                }
+            }
             //获取权限
-            if (mContext.checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+            if (!granted) {
                 //申请权限
                 mContext.requestPermissions(permissions, 101);
                 return false;
