@@ -207,6 +207,7 @@ public class TimeTools {
                 date = formatter.parse(time);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "";
             }
             Date cru = new Date();
             //当前时间与传入时间差
