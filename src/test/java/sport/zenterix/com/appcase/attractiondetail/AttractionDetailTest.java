@@ -33,6 +33,7 @@ import sport.zenterix.com.appcase.locationmay.LocationMapActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,11 @@ public class AttractionDetailTest {
     @Test
     public void detailShowsAttractionCallsServiceAndRecordsApplication() throws Exception {
         String phone = AppHost.signUp();
+        Activity missing = Robolectric.buildActivity(AttractionDetailActivity.class,
+                AttractionDetailActivity.getDiyIntent(AppHost.app(), "T9999")).setup().get();
+        AppHost.waitUntil(() -> "查询对象不存在".equals(ShadowToast.getTextOfLatestToast()));
+        click(missing.findViewById(R.id.mTvAddr));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Activity a = Robolectric.buildActivity(AttractionDetailActivity.class,
                 AttractionDetailActivity.getDiyIntent(AppHost.app(), "T1001")).setup().get();
         AppHost.waitUntil(() -> "黄山风景区".equals(text(a, R.id.mTvName)));

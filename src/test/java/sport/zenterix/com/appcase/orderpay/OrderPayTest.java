@@ -114,6 +114,7 @@ public class OrderPayTest {
         assertToast(free, "请选择收货地址");
 
         OrderPayActivity money = open("01", "G1001", EARPHONE);
+        assertEquals("-2000步 -¥89.0", text(money, R.id.tv_use) + " " + text(money, R.id.tv_need_price));
         assertEquals("自提", text(money, R.id.tv_type));
         ((EditText) money.findViewById(R.id.et_name)).setText("");
         assertToast(money, "请输入收货人姓名");

@@ -110,7 +110,14 @@ public class RunMapActivityTest {
         assertEquals("00:02:00", ((TextView) record.findViewById(R.id.tv_time)).getText().toString());
         records.scrollToPosition(10);
         AppHost.waitUntil(() -> records.findViewHolderForAdapterPosition(10) != null);
-        records.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.tv_more).performClick();
+        View more = records.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.tv_more);
+        PrefManager prefManager = new PrefManager();
+        String ticket = prefManager.getKey();
+        prefManager.saveKey("");
+        more.performClick();
+        AppHost.waitUntil(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        prefManager.saveKey(ticket);
+        more.performClick();
         AppHost.waitUntil(() -> rows.getData().size() == 11);
     }
 

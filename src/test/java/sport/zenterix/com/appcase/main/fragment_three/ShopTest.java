@@ -37,6 +37,7 @@ import sport.zenterix.com.appcase.orderpay.OrderPayActivity;
 import sport.zenterix.com.appcase.searchgoods.SearchGoodsActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +65,7 @@ public class ShopTest {
         AppHost.waitUntil(() -> shop.findViewById(R.id.iv_active).getVisibility() == View.VISIBLE);
         assertOpens(() -> shop.findViewById(R.id.iv_active).performClick(), ActiveGoodsActivity.class, null);
         AppHost.waitUntil(() -> codes(shop, R.id.rec_active).equals("G2001G2002"));
+        assertEquals(View.VISIBLE, shop.findViewById(R.id.ll_active).getVisibility());
         assertOpens(() -> row(shop.findViewById(R.id.rec_active), 1).performClick(), ActiveGoodsDetailActivity.class, "G2002");
         assertOpens(() -> row(shop.findViewById(R.id.rec_new), 0).performClick(), GoodsDetailActivity.class, "G1002");
         assertOpens(() -> row(shop.findViewById(R.id.recyclerview), 0).performClick(), GoodsDetailActivity.class, "G1001");
@@ -177,6 +179,11 @@ public class ShopTest {
         Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SpecBean chosen = (SpecBean) order.getSerializableExtra("spec");
         assertEquals("02 S5001 13900001111", order.getStringExtra("method") + " " + chosen.getCode() + " " + chosen.getPhone());
+        AppHost.waitUntil(() -> true);
+        card.findViewById(R.id.tv_buy).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(recharge, again);
+        assertEquals("13900001111", ((EditText) again.findViewById(R.id.et_phone)).getText().toString());
     }
 
     private static Activity goods(String code) {
