@@ -85,7 +85,7 @@ public class ServerRepository extends BaseRepository {
         prefManager.saveStartCount("");
         // The post comes after both saves, so a subscriber handling event 2 already reads the
         // overwritten values.
-        EventBus.getDefault().post(new EventData(2, null));
+        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_LOGINOUT, null));
     }
 
     /**
@@ -133,7 +133,7 @@ public class ServerRepository extends BaseRepository {
                     public void onNextT(String result) {
                         // Posted before onSuccess, so an exception from the caller's callback
                         // cannot suppress event 8.
-                        EventBus.getDefault().post(new EventData(8, url));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, url));
                         requestCallback.onSuccess(result);
                     }
 
@@ -156,7 +156,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(8, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -179,7 +179,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(8, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -202,7 +202,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(8, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -224,7 +224,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(8, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -248,7 +248,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(8, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -274,7 +274,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(8, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -831,7 +831,7 @@ public class ServerRepository extends BaseRepository {
                     public void onNextT(String result) {
                         // Posted before onSuccess, so an exception thrown by the caller's callback
                         // cannot stop the event from going out.
-                        EventBus.getDefault().post(new EventData(17, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_DELETE, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -969,7 +969,7 @@ public class ServerRepository extends BaseRepository {
                         // Posted after onSuccess returns. If the caller's callback throws, event
                         // 20 is never posted. The same ordering applies in addAddress and
                         // deleteAddress.
-                        EventBus.getDefault().post(new EventData(20, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ADDRESS_CHANGE, null));
                     }
 
                     @Override
@@ -986,7 +986,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         requestCallback.onSuccess(result);
-                        EventBus.getDefault().post(new EventData(20, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ADDRESS_CHANGE, null));
                     }
 
                     @Override
@@ -1003,7 +1003,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         requestCallback.onSuccess(result);
-                        EventBus.getDefault().post(new EventData(20, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ADDRESS_CHANGE, null));
                     }
 
                     @Override
@@ -1041,7 +1041,7 @@ public class ServerRepository extends BaseRepository {
                         requestCallback.onSuccess(result);
                         // Posted after onSuccess, the opposite order from the delete methods. A
                         // callback that throws suppresses this event.
-                        EventBus.getDefault().post(new EventData(18, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_CHANGE, null));
                     }
 
                     @Override
@@ -1169,7 +1169,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         // Same event 17 as deleteOrder, also posted before onSuccess.
-                        EventBus.getDefault().post(new EventData(17, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_DELETE, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -1191,7 +1191,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         requestCallback.onSuccess(result);
-                        EventBus.getDefault().post(new EventData(18, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_CHANGE, null));
                     }
 
                     @Override
@@ -1319,7 +1319,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         // Same event 17 as deleteOrder, also posted before onSuccess.
-                        EventBus.getDefault().post(new EventData(17, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_DELETE, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -1338,7 +1338,7 @@ public class ServerRepository extends BaseRepository {
                     public void onNextT(String result) {
                         requestCallback.onSuccess(result);
                         // Same event 18 as confirmOrder, also posted after onSuccess.
-                        EventBus.getDefault().post(new EventData(18, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_CHANGE, null));
                     }
 
                     @Override
@@ -1599,7 +1599,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(25, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ACTIVE_ORDER_FINISH, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -1635,7 +1635,7 @@ public class ServerRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<String>() {
                     @Override
                     public void onNextT(String result) {
-                        EventBus.getDefault().post(new EventData(32, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ACTIVE_ORDER_GONE_FINISH, null));
                         requestCallback.onSuccess(result);
                     }
 
@@ -1831,7 +1831,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         requestCallback.onSuccess(result);
-                        EventBus.getDefault().post(new EventData(34, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_TOPIC_ORDER_CHANGE, null));
                     }
 
                     @Override
@@ -1848,7 +1848,7 @@ public class ServerRepository extends BaseRepository {
                     @Override
                     public void onNextT(String result) {
                         requestCallback.onSuccess(result);
-                        EventBus.getDefault().post(new EventData(34, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_TOPIC_ORDER_CHANGE, null));
                     }
 
                     @Override

@@ -161,7 +161,7 @@ public class ActiveGoodsDetailActivity extends BaseTitleActivity implements Acti
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 25://关闭
+            case EventData.EVENT_TYPE_ACTIVE_ORDER_FINISH://关闭
                 finish();
                 break;
             default:

@@ -160,8 +160,8 @@ public class AttractionOrderRechangeActivity extends BaseTitleActivity implement
         // Both types trigger a server query for the payment state. Type 16 is posted by this
         // screen's own Alipay success handling.
         switch (eventData.getType()) {
-            case 9:
-            case 16:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_PAY_SUCCESS:
                 mPresenter.getTourOrderPayState(code, payMethod);
                 break;
             default:
@@ -331,7 +331,7 @@ public class AttractionOrderRechangeActivity extends BaseTitleActivity implement
     public void onGetTourOrderPayStateSuccess(TouristData response) {
         // Only the no-cash path posts type 21 here.
         if (TextUtils.isEmpty(payMethod)) {
-            EventBus.getDefault().post(new EventData(21,null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_TOURIS_ORDER_PAY_SUCCESS,null));
         }
         // Finish runs before the next screen starts, so this screen never stays on the back stack.
         finish();
@@ -374,7 +374,7 @@ public class AttractionOrderRechangeActivity extends BaseTitleActivity implement
                     if (TextUtils.equals(resultStatus, "9000")) {
                         mResult = "支付成功";
                         Log.e("zimu", "租车订单支付宝支付成功");
-                        EventBus.getDefault().post(new EventData(16,null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS,null));
                     } else if ("6001".equals(resultStatus)){
                         mResult = "您取消了支付";
                         Log.e("zimu", "租车订单支付宝取消支付");

@@ -153,7 +153,7 @@ public class GroupOrderDetailActivity extends BaseTitleActivity implements Group
     public void onEvent(EventData eventData) {
         int type=eventData.getType();
         // Only event types 9, 16 and 18 reload the detail. All other types are ignored.
-        if (type==9||type==16||type==18) mPresenter.getGroupOrderDetail(code);
+        if (type==EventData.EVENT_TYPE_WXPAY_SUCCESS||type==EventData.EVENT_TYPE_ORDER_PAY_SUCCESS||type==EventData.EVENT_TYPE_ORDER_CHANGE) mPresenter.getGroupOrderDetail(code);
     }
 
     @OnClick(R.id.tv_cancel)

@@ -169,7 +169,7 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         int type = eventData.getType();
-        if (9 == type || 16 == type) {
+        if (EventData.EVENT_TYPE_WXPAY_SUCCESS == type || EventData.EVENT_TYPE_ORDER_PAY_SUCCESS == type) {
             mPresenter.getGroupOrderState(code, payMethod);
         }
     }
@@ -254,7 +254,7 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
         String appid = "", noncestr = "", packages = "", partnerid = "", prepayid = "", sign = "", timestamp = "";
         // With no method chosen there is no app payment, so the state query is triggered at once.
         if (TextUtils.isEmpty(payMethod)) {
-            EventBus.getDefault().post(new EventData(16, null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
         }
 
         // The response is read as JSON with seven string fields. A parse failure is only printed:
@@ -310,7 +310,7 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
     public void onGroupOrderPayStateSuccess(GroupOrderData response) {
         // Event 23 is posted only when no payment method was chosen on this screen.
         if (TextUtils.isEmpty(payMethod)) {
-            EventBus.getDefault().post(new EventData(23, null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_GROUP_ORDER_PAY_SUCCESS, null));
         }
         // finish() does not end this method, so the detail screen is still started after it.
         finish();
@@ -361,7 +361,7 @@ public class GroupOrderPayActivity extends BaseTitleActivity implements GroupOrd
                     if (TextUtils.equals(resultStatus, "9000")) {
                         toastStr = "支付成功";
                         Log.e("zimu", "租车订单支付宝支付成功");
-                        EventBus.getDefault().post(new EventData(16, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
                     } else if ("6001".equals(resultStatus)) {
                         toastStr = "您取消了支付";
                         Log.e("zimu", "租车订单支付宝取消支付");

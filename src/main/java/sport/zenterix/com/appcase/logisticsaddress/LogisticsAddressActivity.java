@@ -127,7 +127,7 @@ public class LogisticsAddressActivity extends BaseTitleActivity implements Logis
     public void onEvent(EventData eventData) {
 
         // address list changed elsewhere, reload it
-        if (eventData.getType() == 20){
+        if (eventData.getType() == EventData.EVENT_TYPE_ADDRESS_CHANGE){
             mPresenter.getLogistAddressList();
         }
     }

@@ -106,7 +106,7 @@ public class MainActivity extends BaseMainActivity implements MainContract.View 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 24:
+            case EventData.EVENT_TYPE_TASK_FINISH:
                 if (!TextUtils.isEmpty(mPrefManager.getKey())) {
                     mPresenter.getTaskIsFinish();
                 }

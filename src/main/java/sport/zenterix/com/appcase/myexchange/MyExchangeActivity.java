@@ -156,8 +156,8 @@ public class MyExchangeActivity extends BaseTitleActivity implements MyExchangeC
     public void onEvent(EventData eventData) {
         int type = eventData.getType();
         // Types 32 and 34 reload the visible tab from page 1. All other event types are ignored.
-        if (type == 32
-                || type == 34) {
+        if (type == EventData.EVENT_TYPE_ACTIVE_ORDER_GONE_FINISH
+                || type == EventData.EVENT_TYPE_TOPIC_ORDER_CHANGE) {
             pageNum = 1;
             if (tab == 1) {
                 mPresenter.getMyExchange(pageNum);

@@ -117,7 +117,7 @@ public class MyExchangeDetailActivity extends BaseTitleActivity implements MyExc
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
-        if(eventData.getType() == 32){
+        if(eventData.getType() == EventData.EVENT_TYPE_ACTIVE_ORDER_GONE_FINISH){
             mPresenter.getExchangeDetail(id);
         }
     }

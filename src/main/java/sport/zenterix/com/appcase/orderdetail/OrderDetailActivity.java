@@ -197,7 +197,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
     public void onEvent(EventData eventData) {
         int type = eventData.getType();
         // Only these event types reload the order; every other type is ignored.
-        if (type == 9 || type == 16 || type == 18) {
+        if (type == EventData.EVENT_TYPE_WXPAY_SUCCESS || type == EventData.EVENT_TYPE_ORDER_PAY_SUCCESS || type == EventData.EVENT_TYPE_ORDER_CHANGE) {
             //刷新当前页面
             mPresenter.getOrderDetail(code);
         }

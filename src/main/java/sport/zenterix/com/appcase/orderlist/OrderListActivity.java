@@ -191,10 +191,10 @@ public class OrderListActivity extends BaseTitleActivity implements OrderListCon
     public void onEvent(EventData eventData){
         int type = eventData.getType();
         switch (type){
-            case 9:
-            case 16:
-            case 17:
-            case 18:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_PAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_DELETE:
+            case EventData.EVENT_TYPE_ORDER_CHANGE:
                 pageNum = 1;
                 getOrderList(this.type, pageNum);
                 break;

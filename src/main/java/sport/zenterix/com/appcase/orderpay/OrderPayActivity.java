@@ -416,8 +416,8 @@ public class OrderPayActivity extends BaseTitleActivity implements OrderPayContr
     public void onEvent(EventData eventData) {
         int type = eventData.getType();
         switch (type) {
-            case 9:
-            case 16://支付完成后查询支付状态
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_PAY_SUCCESS://支付完成后查询支付状态
                 mPresenter.getPayState(orderCode,payState);
                 break;
         }
@@ -694,7 +694,7 @@ public class OrderPayActivity extends BaseTitleActivity implements OrderPayContr
         // An empty payState marks a free order. Posting event 16 goes straight to the status
         // query, and the return below skips any third-party payment.
         if (TextUtils.isEmpty(payState)) {//为空不需要付款
-            EventBus.getDefault().post(new EventData(16, null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
         }
         if (needPayPrice <= 0) {
             return;
@@ -768,7 +768,7 @@ public class OrderPayActivity extends BaseTitleActivity implements OrderPayContr
                     if (TextUtils.equals(resultStatus, "9000")) {
                         content = "支付成功";
                         Log.e("payflow", "租车订单支付宝支付成功");
-                        EventBus.getDefault().post(new EventData(16, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
                     } else if ("6001".equals(resultStatus)) {
                         content = "您取消了支付";
                         Log.e("payflow", "租车订单支付宝取消支付");

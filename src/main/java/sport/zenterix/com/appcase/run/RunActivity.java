@@ -123,7 +123,7 @@ public class RunActivity extends BaseTitleActivity implements RunContract.View {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
-        if (eventData.getType() == 3) {
+        if (eventData.getType() == EventData.EVENT_TYPE_RUN_FINISH) {
             // Old rows are cleared at once, before the count and the first page reload.
             mAdapter.setNewData(new ArrayList<>());
             mPresenter.getRunCount();

@@ -113,11 +113,11 @@ public class ThridPayActivity extends BaseTitleActivity implements ThridPayContr
         // Other types are ignored.
         final int type = eventData.getType();
         switch (type) {
-            case 9: {
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS: {
                 mPresenter.getPayState(mData.getCode(), payState);
                 break;
             }
-            case 16: {
+            case EventData.EVENT_TYPE_ORDER_PAY_SUCCESS: {
                 mPresenter.getPayState(mData.getCode(), payState);
                 break;
             }
@@ -162,7 +162,7 @@ public class ThridPayActivity extends BaseTitleActivity implements ThridPayContr
         // With no channel chosen, neither SDK is started. Event 16 is posted instead, which this
         // screen's own onEvent turns into a pay-state query.
         if (TextUtils.isEmpty(payState)) {
-            EventBus.getDefault().post(new EventData(16, null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
         }
         String appid = "";
         String noncestr = "";
@@ -261,7 +261,7 @@ public class ThridPayActivity extends BaseTitleActivity implements ThridPayContr
                     if (TextUtils.equals(resultStatus, "9000")) {
                         result = "支付成功";
                         Log.e("zimu", "租车订单支付宝支付成功");
-                        EventBus.getDefault().post(new EventData(16, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
                     } else {
                         // "6001" is reported as a user cancel and every other status as a failure.
                         // Neither of these triggers a pay-state query.

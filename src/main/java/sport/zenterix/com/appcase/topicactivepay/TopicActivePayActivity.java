@@ -215,7 +215,7 @@ public class TopicActivePayActivity extends BaseTitleActivity implements TopicAc
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         int type = eventData.getType();
-        if (type == 9 || type == 16) {
+        if (type == EventData.EVENT_TYPE_WXPAY_SUCCESS || type == EventData.EVENT_TYPE_ORDER_PAY_SUCCESS) {
             mPresenter.getPayTopicOrderState(code, payState);
         }
     }
@@ -254,7 +254,7 @@ public class TopicActivePayActivity extends BaseTitleActivity implements TopicAc
     public void onPayTopicOrderSuccess(String response) {
         // With no method chosen there is no app payment, so the state query is triggered at once.
         if (TextUtils.isEmpty(payState)) {
-            EventBus.getDefault().post(new EventData(16, null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
         }
 
         // When no money is needed nothing more happens, even if a method was picked.
@@ -334,7 +334,7 @@ public class TopicActivePayActivity extends BaseTitleActivity implements TopicAc
                 if (TextUtils.equals(resultStatus, "9000")) {
                     result = "支付成功";
                     Log.e("zimu", "租车订单支付宝支付成功");
-                    EventBus.getDefault().post(new EventData(16, null));
+                    EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_PAY_SUCCESS, null));
                 } else if ("6001".equals(resultStatus)) {
                     result = "您取消了支付";
                     Log.e("zimu", "租车订单支付宝取消支付");

@@ -180,7 +180,7 @@ public class TopicOrderDetailActivity extends BaseTitleActivity implements Topic
     public void onEvent(EventData eventData) {
         int type = eventData.getType();
         // Only event types 9, 16 and 34 re-fetch this same order. All other types are ignored.
-        if (type == 9 || type == 16 || type == 34) {
+        if (type == EventData.EVENT_TYPE_WXPAY_SUCCESS || type == EventData.EVENT_TYPE_ORDER_PAY_SUCCESS || type == EventData.EVENT_TYPE_TOPIC_ORDER_CHANGE) {
             mPresenter.getTopicOrderDetail(code);
         }
     }

@@ -155,10 +155,10 @@ public class TourisOrderListActivity extends BaseTitleActivity implements Touris
     public void onEvent(EventData eventData) {
         // Any event type not listed here is ignored, and the list stays as it is.
         switch (eventData.getType()) {
-            case 9:
-            case 17:
-            case 18:
-            case 21:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_DELETE:
+            case EventData.EVENT_TYPE_ORDER_CHANGE:
+            case EventData.EVENT_TYPE_TOURIS_ORDER_PAY_SUCCESS:
                 pageNum = 1;
                 getOrderList(type, pageNum);
                 break;

@@ -145,9 +145,9 @@ public class TourOrderDetailActivity extends BaseTitleActivity implements TourOr
         // Order-related events trigger a reload of the detail
         switch (type) {
             // Any other event type passes through the switch and does nothing.
-            case 9:
-            case 16:
-            case 18:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_PAY_SUCCESS:
+            case EventData.EVENT_TYPE_ORDER_CHANGE:
                 mPresenter.getAttractOrderDetail(code);
                 break;
         }

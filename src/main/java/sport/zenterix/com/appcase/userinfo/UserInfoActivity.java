@@ -139,7 +139,7 @@ public class UserInfoActivity extends BaseHasPhotoActivity implements UserInfoCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 8:
+            case EventData.EVENT_USER_INFO_SUCCESS:
                 mPresenter.getUserInfo();
                 break;
         }

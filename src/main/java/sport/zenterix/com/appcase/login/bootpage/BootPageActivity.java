@@ -62,7 +62,7 @@ public class BootPageActivity extends BaseLxActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Only type 7 finishes the screen; all other event types are ignored.
-        if (eventData.getType() == 7) {
+        if (eventData.getType() == EventData.EVENT_TYPE_LOGIN_SUCCESS) {
             finish();
         }
     }

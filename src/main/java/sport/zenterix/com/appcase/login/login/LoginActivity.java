@@ -363,7 +363,7 @@ public class LoginActivity extends BaseLxActivity implements LoginContract.View 
         ToastUtils.showCenter(this, "登陆成功");
         startActivity(MainActivity.getDiyIntent(this));
         bindAlicloud(response.getAccount());
-        EventBus.getDefault().post(new EventData(24, null));
+        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_TASK_FINISH, null));
         finish();
     }
 

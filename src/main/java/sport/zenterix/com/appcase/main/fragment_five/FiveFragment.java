@@ -162,12 +162,12 @@ public class FiveFragment extends BaseLxFragment implements FiveFragContract.Vie
         // Types 8 and 1 reload user info and order counts, type 2 opens the login screen, and
         // every other type is ignored.
         switch (eventData.getType()) {
-            case 8:
-            case 1:
+            case EventData.EVENT_USER_INFO_SUCCESS:
+            case EventData.EVENT_TYPE_LOGIN:
                 mPresenter.getUserInfo();
                 mPresenter.getOrderNum();
                 break;
-            case 2:
+            case EventData.EVENT_TYPE_LOGINOUT:
                 startActivity(LoginActivity.getDiyIntent(getContext()));
                 break;
         }

@@ -203,18 +203,18 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 1:
+            case EventData.EVENT_TYPE_LOGIN:
                 mPresenter.getScore();
                 // falls through: user info is refreshed as well
-            case 8:
+            case EventData.EVENT_USER_INFO_SUCCESS:
                 mPresenter.getUserInfo();
                 break;
 
             // Shows the unread-message dot. onMsgClick hides it again.
-            case 19:
+            case EventData.EVENT_TYPE_MSG:
                 mRed.setVisibility(View.VISIBLE);
                 break;
-            case 33://接收接口传过来的微信步数
+            case EventData.EVENT_TYPE_WECHAT_SYNC_SUCCESS://接收接口传过来的微信步数
                 Log.e("zimu", "微信步数:" + eventData.getObject().toString());
                 // The WeChat count is sent as today's steps, and MainActivity starts at once
                 // without waiting for the sync result.

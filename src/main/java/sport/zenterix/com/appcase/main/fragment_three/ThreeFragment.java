@@ -321,7 +321,7 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
         // Event type 1 reloads the top banner, categories, the featured goods page and the active
         // goods list. It skips the ad banner and month-new lists that loadData also requests.
         // Other event types are ignored.
-        if(eventData.getType()==1){
+        if(eventData.getType()==EventData.EVENT_TYPE_LOGIN){
             String bannerType="01";
             mPresenter.getBannerList(bannerType);
             //分类
