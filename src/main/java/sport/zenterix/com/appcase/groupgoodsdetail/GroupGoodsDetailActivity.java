@@ -188,7 +188,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
         isVip = "1".equals(myVip);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         DividerDecoration itemDecoration = new DividerDecoration(Color.parseColor("#F8F8F8"),
-                (int) getResources().getDimensionPixelSize(so.zenterix.ui.R.dimen.dp_1), 0, 0);
+                getResources().getDimensionPixelSize(so.zenterix.ui.R.dimen.dp_1), 0, 0);
         mRecyclerView.addItemDecoration(itemDecoration);
 
         mAdapter = new GroupAdapter(R.layout.item_group_view);
@@ -329,7 +329,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
                 RecyclerView mRecGroup = (RecyclerView) holder.getView(R.id.rec_group);
                 mRecGroup.setLayoutManager(new LinearLayoutManager(GroupGoodsDetailActivity.this));
                 DividerDecoration itemDecoration = new DividerDecoration(Color.parseColor("#F8F8F8"),
-                        (int) GroupGoodsDetailActivity.this.getResources().getDimensionPixelSize(so.zenterix.ui.R.dimen.dp_1), 0, 0);
+                        GroupGoodsDetailActivity.this.getResources().getDimensionPixelSize(so.zenterix.ui.R.dimen.dp_1), 0, 0);
                 mRecGroup.addItemDecoration(itemDecoration);
                 mGroupAdapter = new GroupAdapter(R.layout.item_group_view);
                 mRecGroup.setAdapter(mGroupAdapter);
@@ -362,7 +362,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
             }
         };
 
-        WindowManager manager = (WindowManager) getWindowManager();
+        WindowManager manager = getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(outMetrics);
         int width = outMetrics.widthPixels; // 获取屏幕分辨率宽度
@@ -553,7 +553,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
                     });
                 }
             };
-            WindowManager manager = (WindowManager) getWindowManager();
+            WindowManager manager = getWindowManager();
             DisplayMetrics outMetrics = new DisplayMetrics();
             manager.getDefaultDisplay().getMetrics(outMetrics);
             int width = outMetrics.widthPixels; // 获取屏幕分辨率宽度
@@ -612,7 +612,7 @@ public class GroupGoodsDetailActivity extends BaseTitleActivity implements Group
             mTvBuy.setText("拼团结束");
         }
         if (response.getImages().size() > 0) {
-            goodsPic = (String) response.getImages().get(0);
+            goodsPic = response.getImages().get(0);
         }
         initBanner(response.getImages());
         mTvName.setText(TextUtils.isEmpty(response.getName()) ? "" : response.getName());

@@ -225,7 +225,7 @@ public class TopicActiveGoodsActivity extends BaseTitleActivity implements Topic
                     scrollAlpha = (int) (scrollScale * 255);
                     Glide.with(TopicActiveGoodsActivity.this).load(R.mipmap.ic_return).into(mIvback);
                     mTvTitleName.setText("");
-                    mTopView.setBackgroundColor(Color.argb((int) scrollAlpha, 255, 255, 255));
+                    mTopView.setBackgroundColor(Color.argb(scrollAlpha, 255, 255, 255));
                 } else {
                     // Past the threshold the solid bar, title and dark icon are applied once.
                     // isCommitColor stops the icon being reloaded on every scroll event.

@@ -239,7 +239,7 @@ public class UserInfoActivity extends BaseHasPhotoActivity implements UserInfoCo
                     proCode = cityData.getCode();
                 });
                 mCityAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    CityData.AreaData item = (CityData.AreaData) mCityAdapter.getItem(position);
+                    CityData.AreaData item = mCityAdapter.getItem(position);
                     String city = item.getName();
                     String cityCode = item.getCode();
                     mTvArea.setText(pro + "·" + city);
