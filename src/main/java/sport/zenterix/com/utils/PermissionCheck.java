@@ -76,7 +76,7 @@ public class PermissionCheck {
         }
 
         // True only when both storage and camera are granted.
-        return (useStore && canuseUseCarmer) ? true : false;
+        return useStore && canuseUseCarmer;
     }
 
 

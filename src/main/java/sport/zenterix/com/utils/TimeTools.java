@@ -31,8 +31,7 @@ public class TimeTools {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // Widening to long before multiplying keeps int seconds from overflowing. For example,
         // 2000000000 * 1000 exceeds the int range.
-        String date = sdf.format(new Date((long) timestamp * 1000));
-        return date;
+        return sdf.format(new Date((long) timestamp * 1000));
     }
 
     /**
@@ -43,8 +42,7 @@ public class TimeTools {
      */
     public static String getDateStrByTimestamp2(int timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String date = sdf.format(new Date((long) timestamp * 1000));
-        return date;
+        return sdf.format(new Date((long) timestamp * 1000));
     }
 
     /**
@@ -55,8 +53,7 @@ public class TimeTools {
      */
     public static String getDateStrByTimestamp3(int timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String date = sdf.format(new Date((long) timestamp * 1000));
-        return date;
+        return sdf.format(new Date((long) timestamp * 1000));
     }
 
     /**
@@ -66,8 +63,7 @@ public class TimeTools {
      * @return Date对象
      */
     public static Date getDateByTimestamp(int timestamp) {
-        Date date = new Date((long) timestamp * 1000);
-        return date;
+        return new Date((long) timestamp * 1000);
     }
 
     /**
@@ -128,8 +124,7 @@ public class TimeTools {
      */
     public static String getDateStr2(Date d) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String str = sdf.format(d);
-        return str;
+        return sdf.format(d);
     }
 
     /**
@@ -192,8 +187,7 @@ public class TimeTools {
      */
     public static String aToA(String str) {
         // Uses the default locale's case rules.
-        String string = str.toUpperCase();
-        return string;
+        return str.toUpperCase();
     }
 
     //根据时间 或得到时间 和当前时间差 距离多少多久前
