@@ -203,27 +203,27 @@ public class TimeTools {
                 e.printStackTrace();
                 return "";
             }
-            Date cru = new Date();
+            Date now = new Date();
             //当前时间与传入时间差
 
-            long ficAngle = cru.getTime() - date.getTime();//毫秒
+            long elapsed = now.getTime() - date.getTime();//毫秒
 
             // Times in the future give an empty string.
-            if (ficAngle < 0) {
+            if (elapsed < 0) {
                 return "";
             }
-            if (ficAngle / 1000 < 60) {
+            if (elapsed / 1000 < 60) {
                 return "刚刚";
-            } else if (ficAngle / 60000 < 60) {
-                return ficAngle / 60000 + "分钟前";
-            } else if (ficAngle / (60 * 60 * 1000) < 24) {
-                return ficAngle / (60 * 60 * 1000) + "小时前";
-            } else if (ficAngle / (60 * 60 * 1000 * 24) < 31) {
-                return ficAngle / (60 * 60 * 1000 * 24) + "天前";
-            } else if (ficAngle / (60 * 60 * 1000 * 24 * 30L) < 12) {
-                return ficAngle / (60 * 60 * 1000 * 24 * 30L) + "月前";
+            } else if (elapsed / 60000 < 60) {
+                return elapsed / 60000 + "分钟前";
+            } else if (elapsed / (60 * 60 * 1000) < 24) {
+                return elapsed / (60 * 60 * 1000) + "小时前";
+            } else if (elapsed / (60 * 60 * 1000 * 24) < 31) {
+                return elapsed / (60 * 60 * 1000 * 24) + "天前";
+            } else if (elapsed / (60 * 60 * 1000 * 24 * 30L) < 12) {
+                return elapsed / (60 * 60 * 1000 * 24 * 30L) + "月前";
             } else {
-                return ficAngle / (60 * 60 * 1000 * 24 * 365L) + "年前";
+                return elapsed / (60 * 60 * 1000 * 24 * 365L) + "年前";
             }
 
         } else {
