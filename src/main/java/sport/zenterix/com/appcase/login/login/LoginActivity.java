@@ -126,6 +126,9 @@ public class LoginActivity extends BaseLxActivity implements LoginContract.View 
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
         mPresenter.detachView();
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
     }
 
     @Override
@@ -406,13 +409,5 @@ public class LoginActivity extends BaseLxActivity implements LoginContract.View 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         return false;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mDisposable != null) {
-            mDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }

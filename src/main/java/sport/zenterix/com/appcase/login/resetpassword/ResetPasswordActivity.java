@@ -94,14 +94,9 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
         mPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroy() {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
-        super.onDestroy();
     }
 
     @Override
