@@ -367,7 +367,7 @@ final class Store {
                 "provinceCode", "city", "cityCode")) {
             if (r.has(k)) u.info.addProperty(k, r.s(k));
         }
-        return "ok";
+        return null;
     }
 
     /** An upload token as the Qiniu SDK reads it: "accessKey:sign:" + URL-safe Base64 of the policy JSON. */
@@ -443,7 +443,7 @@ final class Store {
             e.addProperty("score", step);
             e.addProperty("createTime", now());
         }
-        return "ok";
+        return null;
     }
 
     Object score(Req r) {
@@ -535,7 +535,7 @@ final class Store {
     Object taskDone(Req r) {
         U u = user(r);
         if ("01".equals(task(u, r.path(0)))) u.taskState = "02";
-        return "ok";
+        return null;
     }
 
     Object taskAward(Req r) {
@@ -545,7 +545,7 @@ final class Store {
         if ("03".equals(state)) throw fail("奖励已领取");
         u.taskState = "03";
         credit(u, i(u.info, "award"), "运动达标奖励", "task");
-        return "ok";
+        return null;
     }
 
     Object taskStar(Req r) {
@@ -585,7 +585,7 @@ final class Store {
         run.addProperty("time", r.l("time"));
         run.addProperty("speed", r.s("speed"));
         run.addProperty("endTime", now());
-        return "ok";
+        return null;
     }
 
     private List<JsonObject> closedRuns(U u) {
@@ -721,19 +721,19 @@ final class Store {
         a.addProperty("code", "AD" + String.format("%05d", ++seq));
         a.addProperty("isDefault", u.addresses.isEmpty() ? "1" : "0");
         u.addresses.add(a);
-        return "ok";
+        return null;
     }
 
     Object addressEdit(Req r) {
         fillAddress(find(user(r).addresses, "code", r.s("code")), r);
-        return "ok";
+        return null;
     }
 
     Object addressSetDefault(Req r) {
         U u = user(r);
         find(u.addresses, "code", r.path(0));
         for (JsonObject a : u.addresses) a.addProperty("isDefault", str(a, "code").equals(r.path(0)) ? "1" : "0");
-        return "ok";
+        return null;
     }
 
     Object addressDelete(Req r) {
@@ -741,7 +741,7 @@ final class Store {
         JsonObject a = find(u.addresses, "code", r.path(0));
         u.addresses.remove(a);
         if ("1".equals(str(a, "isDefault")) && !u.addresses.isEmpty()) u.addresses.get(0).addProperty("isDefault", "1");
-        return "ok";
+        return null;
     }
 
     // ---- G6 orders (normal and group in one list per user) ----
@@ -806,7 +806,7 @@ final class Store {
         if (amount <= 0) {
             o.addProperty("payTime", now());
             paid.run();
-            return "ok";
+            return null;
         }
         if (method.isEmpty()) throw fail("请选择支付方式");
         if (!"01".equals(method) && !"02".equals(method)) throw fail("不支持的支付方式");
@@ -875,7 +875,7 @@ final class Store {
         JsonObject o = order(u, r.path(0));
         if (!"01".equals(state(o))) throw fail("只能取消待付款的订单");
         closeOrder(u, o, "订单取消退还");
-        return "ok";
+        return null;
     }
 
     private void closeOrder(U u, JsonObject o, String remark) {
@@ -890,14 +890,14 @@ final class Store {
         JsonObject o = order(u, r.path(0));
         if (!Arrays.asList("03", "04", "06").contains(state(o))) throw fail("该订单不能删除");
         u.orders.remove(o);
-        return "ok";
+        return null;
     }
 
     Object confirm(JsonObject o) {
         if (!"02".equals(state(o))) throw fail("订单状态已变更");
         setState(o, "order", "03");
         o.addProperty("getTime", now());
-        return "ok";
+        return null;
     }
 
     Object orderConfirm(Req r) {
@@ -1069,7 +1069,7 @@ final class Store {
         if (i(a, "count") > 0 && i(a, "applyCount") >= i(a, "count")) throw fail("报名人数已满");
         u.applied.put(str(a, "code"), now());
         a.addProperty("applyCount", i(a, "applyCount") + 1);
-        return "ok";
+        return null;
     }
 
     Object activityRemove(Req r) {
@@ -1077,7 +1077,7 @@ final class Store {
         JsonObject a = find(activities, "code", r.path(0));
         if (u.applied.remove(str(a, "code")) == null) throw fail("您未报名该活动");
         a.addProperty("applyCount", Math.max(0, i(a, "applyCount") - 1));
-        return "ok";
+        return null;
     }
 
     Object activityMine(Req r) {
@@ -1127,7 +1127,7 @@ final class Store {
         x.addProperty("getTime", "");
         u.exchanges.add(0, x);
         g.addProperty("count", i(g, "count") + 1);
-        return "ok";
+        return null;
     }
 
     Object exchangeList(Req r) {
@@ -1143,7 +1143,7 @@ final class Store {
         if (!"01".equals(state(x))) throw fail("该兑换已完成");
         setState(x, "exchange", "02");
         x.addProperty("getTime", now());
-        return "ok";
+        return null;
     }
 
     // ---- G9 topic flash sale ----
@@ -1210,7 +1210,7 @@ final class Store {
         credit(u, i(o, "totalScore"), "订单取消退还", "refund");
         JsonObject g = find(topicGoods, "code", str(o, "_goods"));
         g.addProperty("count", i(g, "count") + i(o, "_count"));
-        return "ok";
+        return null;
     }
 
     // ---- G10 tourism ----
@@ -1252,7 +1252,7 @@ final class Store {
         x.addProperty("phone", r.s("phone"));
         x.addProperty("applyTime", now());
         u.tourApplies.add(0, x);
-        return "ok";
+        return null;
     }
 
     Object tourReserve(Req r) {
@@ -1301,7 +1301,7 @@ final class Store {
         if (!"01".equals(state(o))) throw fail("只能取消待付款的订单");
         setState(o, "order", "04");
         credit(u, i(o, "totalScore"), "订单取消退还", "refund");
-        return "ok";
+        return null;
     }
 
     Object tourDelete(Req r) {
@@ -1309,6 +1309,6 @@ final class Store {
         JsonObject o = find(u.tourOrders, "code", r.path(0));
         if (!Arrays.asList("03", "04").contains(state(o))) throw fail("该订单不能删除");
         u.tourOrders.remove(o);
-        return "ok";
+        return null;
     }
 }

@@ -148,7 +148,7 @@ public class TourOrderTest {
     private static String api(String path, String... fields) {
         com.google.gson.JsonObject body = AppHost.api(path.endsWith("pay") ? "PUT" : "POST", path, fields);
         assertEquals(body.toString(), 200, body.get("code").getAsInt());
-        return body.get("data").isJsonPrimitive() ? body.get("data").getAsString() : body.get("data").toString();
+        return !body.has("data") ? "" : body.get("data").isJsonPrimitive() ? body.get("data").getAsString() : body.get("data").toString();
     }
 
     private static Intent next(Class<?> screen) {

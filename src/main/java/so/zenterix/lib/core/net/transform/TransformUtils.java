@@ -12,8 +12,9 @@ public class TransformUtils {
     private static final int CODE_SUCCESS = 200;
 
     /**
-     * Requests on the io scheduler, results on the main thread. A success envelope gives its data;
-     * any other code fails with a ResultException holding the envelope's code and message.
+     * Requests on the io scheduler, results on the main thread. A success envelope gives its data,
+     * or an empty string where it carries none (an answer with nothing to return); any other code
+     * fails with a ResultException holding the envelope's code and message.
      */
     public static <T> ObservableTransformer<HttpResult<T>, T> defaultSchedulers() {
         return upstream -> upstream
@@ -22,7 +23,7 @@ public class TransformUtils {
                     if (result.getCode() != CODE_SUCCESS) {
                         throw new ResultException(result.getCode(), result.getMessage());
                     }
-                    return result.getData();
+                    return result.getData() != null ? result.getData() : (T) "";
                 })
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -212,7 +212,7 @@ public class MineTabTest {
     private static JsonObject post(String path, String... fields) {
         JsonObject envelope = AppHost.api("POST", path, fields);
         assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
-        return envelope.get("data").isJsonObject() ? envelope.getAsJsonObject("data") : envelope;
+        return envelope.has("data") && envelope.get("data").isJsonObject() ? envelope.getAsJsonObject("data") : envelope;
     }
 
     private static void click(View root, int id) {
